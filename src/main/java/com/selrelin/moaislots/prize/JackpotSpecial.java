@@ -1,0 +1,14 @@
+package com.selrelin.moaislots.prize;
+
+import com.selrelin.moaislots.type.JackpotType;
+
+public class JackpotSpecial extends BaseJackpot{
+
+	public JackpotSpecial(JackpotType jackpotTypeModel,Prize[] prizes, int money, String jackpotPercentProp, boolean isHaveMission, boolean isAnyLineJackpot) {
+		super(jackpotTypeModel,prizes, money, jackpotPercentProp, isHaveMission, isAnyLineJackpot);
+		//機率非連乘
+		mJackpotRangeMax = 100;
+		mJackpotRangeMin = mJackpotRangeMax - mJackpotPercent + 1;  
+	}
+
+}
