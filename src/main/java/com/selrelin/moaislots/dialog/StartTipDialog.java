@@ -3,7 +3,7 @@ package com.selrelin.moaislots.dialog;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.scene.SceneManager;
 import com.selrelin.moaislots.sprite.button.Button;
 import com.selrelin.moaislots.texturepool.AudioPool;

@@ -3,7 +3,7 @@ package com.selrelin.moaislots.layer;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.interfaces.OnGiftListener;
 import com.selrelin.moaislots.scene.SceneManager;
 import com.selrelin.moaislots.setting.GiftSetting;

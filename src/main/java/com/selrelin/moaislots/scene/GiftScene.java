@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.scene;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.dialog.GiftResultDialog;
 import com.selrelin.moaislots.dialog.MoaiDialog;
 import com.selrelin.moaislots.dialog.TipDialog;

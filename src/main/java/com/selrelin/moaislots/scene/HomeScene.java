@@ -3,7 +3,7 @@ package com.selrelin.moaislots.scene;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.gdx.utils.SystemIntf;
 import com.selrelin.moaislots.dialog.FetActionDialog;
 import com.selrelin.moaislots.dialog.LoginAwardDialog;

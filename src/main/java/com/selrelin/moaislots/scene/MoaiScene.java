@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.scene;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.dialog.MarketDialog;
 import com.selrelin.moaislots.dialog.NoCoinDialog;
 import com.selrelin.moaislots.layer.MoaiLayer;

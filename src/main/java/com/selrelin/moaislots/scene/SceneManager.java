@@ -3,7 +3,7 @@ package com.selrelin.moaislots.scene;
 import com.badlogic.gdx.Gdx;
 import com.selrelin.gdx.AdIntf;
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.texturepool.TexturePool;
 import com.selrelin.moaislots.type.SceneType;
 

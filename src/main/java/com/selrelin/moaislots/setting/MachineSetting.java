@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.setting;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.prize.BaseJackpot;
 import com.selrelin.moaislots.prize.Jackpot;
 import com.selrelin.moaislots.prize.JackpotSpecial;

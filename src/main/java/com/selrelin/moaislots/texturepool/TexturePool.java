@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.texturepool;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 
 import org.anddev.andengine.engine.MoaibotEngine;
 import org.anddev.andengine.extension.texturepacker.opengl.texture.util.texturepacker.MoaibotTexturePack;

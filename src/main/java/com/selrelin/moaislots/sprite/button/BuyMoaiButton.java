@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.sprite.button;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.setting.GiftSetting;
 import com.selrelin.moaislots.texturepool.TexturePool;
 

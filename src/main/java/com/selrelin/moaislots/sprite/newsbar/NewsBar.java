@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.sprite.newsbar;
 
 import com.selrelin.gdx.SelrelinGdx;
-import com.selrelin.gdx.camera.Resolution;
+import org.anddev.andengine.engine.camera.Resolution;
 import com.selrelin.moaislots.texturepool.TexturePool;
 import com.selrelin.moaislots.utils.MoaiSlotsUtils;
 import com.selrelin.moaislots.utils.TextSet;
