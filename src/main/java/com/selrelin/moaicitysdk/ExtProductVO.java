@@ -12,6 +12,7 @@ public class ExtProductVO extends ProductVO {
 	private int mNameResId = 0;
 	private int mDespResId = 0;
 	private int mIconResId = 0;
+	private MoaiCitySDK.PRODUCT_VISIBILITY mVisibility = MoaiCitySDK.PRODUCT_VISIBILITY.VISIBLE;
 
 	public void fillResource(Context context) {
 		mNameResId = ExtStoreVO.findResId(context, "string", "moaicity_product_name_" + getProductCode());
@@ -29,5 +30,20 @@ public class ExtProductVO extends ProductVO {
 
 	public int getProductIconResId() {
 		return mIconResId;
+	}
+
+	/**
+	 * How many more the user may buy: the product's count less what the user holds.
+	 */
+	public long getSellableCount() {
+		return Math.max(0, getCount() - UserItemPool.getUserItemCount(getProductCode()));
+	}
+
+	public MoaiCitySDK.PRODUCT_VISIBILITY getVisibility() {
+		return mVisibility;
+	}
+
+	public void setVisibility(MoaiCitySDK.PRODUCT_VISIBILITY visibility) {
+		mVisibility = visibility;
 	}
 }
