@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
-import com.google.zxing.client.android.PlanarYUVLuminanceSource;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.selrelin.common.activity.SelrelinAnalyticsActivity;

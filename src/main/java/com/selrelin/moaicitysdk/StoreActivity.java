@@ -172,6 +172,7 @@ public class StoreActivity extends SelrelinAnalyticsListActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
+		outState.putStringArray("moaicity.intent.extra.store_codes", mStoreCodes);
 	}
 
 	/**
