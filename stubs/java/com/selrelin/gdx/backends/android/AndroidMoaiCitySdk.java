@@ -15,12 +15,14 @@ import com.selrelin.gdx.R;
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaicitysdk.AuthActivity;
 import com.selrelin.moaicitysdk.MoaiCitySDK;
+import com.selrelin.moaicitysdk.MoaiCitySdkHelperIntf;
 import com.selrelin.moaicitysdk.MoaiCitySdkUtils;
 import com.selrelin.moaicitysdk.MoreGamesActivity;
 import com.selrelin.moaicitysdk.StoreActivity;
 import com.selrelin.moaicitysdk.UserAchievementPool;
 import com.selrelin.moaicitysdk.UserItemPool;
 import com.selrelin.moaicitysdk.UserPointPool;
+import com.selrelin.moaicitysdk.vo.CustomPropVO;
 import com.selrelin.moaislots.MoaiCitySdkHelper;
 import com.selrelin.moaislots.setting.GameSetting;
 
@@ -44,6 +46,12 @@ public class AndroidMoaiCitySdk implements MoaiCitySdkIntf {
 
     @Override
     public String getCustomProp(String name) {
+        // The SDK's table (which a server may update) first, else the game's defaults.
+        final MoaiCitySdkHelperIntf helper = MoaiCitySdkUtils.getHelper();
+        final CustomPropVO vo = helper == null ? null : helper.getCustomPropVO(name);
+        if (vo != null && vo.getPropValue() != null) {
+            return vo.getPropValue();
+        }
         return MoaiCitySdkHelper.getJoglInstance().getCustomPropValue(name);
     }
 

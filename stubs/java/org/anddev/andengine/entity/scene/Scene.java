@@ -30,7 +30,6 @@ public class Scene extends Entity {
     private boolean mChildSceneModalDraw;
     private boolean mChildSceneModalUpdate;
     private boolean mChildSceneModalTouch;
-    private boolean mChildSceneModalKey;
 
     private ColorBackground mBackground;
     private boolean mBackgroundEnabled = true;
@@ -108,7 +107,6 @@ public class Scene extends Entity {
         mChildSceneModalDraw = pModalDraw;
         mChildSceneModalUpdate = pModalUpdate;
         mChildSceneModalTouch = pModalTouch;
-        mChildSceneModalKey = pModalKey;
     }
 
     public void clearChildScene() {
@@ -178,10 +176,10 @@ public class Scene extends Entity {
     public boolean onSceneKeyEvent(final KeyEvent pSceneKeyEvent) {
         final Scene childScene = mChildScene;
         if (childScene != null) {
+            // The child takes the key first; one it leaves goes to this scene's listener, which
+            // routes keys around its own dialogs.
             if (childScene.onSceneKeyEvent(pSceneKeyEvent)) {
                 return true;
-            } else if (mChildSceneModalKey) {
-                return false;
             }
         }
         return mOnSceneKeyListener != null && mOnSceneKeyListener.onSceneKeyEvent(this, pSceneKeyEvent);
