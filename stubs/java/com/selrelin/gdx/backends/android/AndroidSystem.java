@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's gdx framework (not available here): SelrelinGdx.system on Android.
- * dip2px scales by the virtual resolution as the game's DeviceUtils does; the language comes from
+ * dip2px is the game's own DeviceUtils rule (by the virtual resolution); the language comes from
  * the default locale, debuggable from the application flags; the channel is SysUtils's channel of
  * this build, and the promo (TWM) and FET AppZil flags follow from it. URLs and the settings
  * dialog open on the UI thread.
@@ -16,6 +16,7 @@ import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import com.selrelin.common.utils.SysUtils;
+import com.selrelin.moaislots.utils.DeviceUtils;
 import com.selrelin.gdx.R;
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.gdx.utils.SystemIntf;
@@ -39,16 +40,7 @@ public class AndroidSystem implements SystemIntf {
 
     @Override
     public int dip2px(float dip) {
-        switch (SelrelinGdx.cameraHelper.findVirtualResolution()) {
-        case LDPI:
-            return (int) (.75f * dip);
-        case MDPI:
-            return (int) dip;
-        case XLARGE:
-            return (int) (2.25f * dip);
-        default:
-            return (int) (1.5f * dip);
-        }
+        return DeviceUtils.dip2Px(AndroidContext.get(), dip);
     }
 
     @Override
