@@ -162,9 +162,8 @@ public class GiftSprite extends SelrelinAnimatedSprite {
 	 */
 	private void addCoinBonus() {
 
-		// The index ranges over 0 to GIFT_BONUS.length-2, because the subtraction happens before
-		// the int cast. The last bonus entry is never picked.
-		final int bonusIndex = (int) (Math.random() * GiftSetting.GIFT_BONUS.length - 1);
+		// Each bonus entry is equally likely.
+		final int bonusIndex = (int) (Math.random() * GiftSetting.GIFT_BONUS.length);
 		SelrelinGdx.log.d(TAG, "獲得獎金 = %1$s",
 				GiftSetting.GIFT_BONUS[bonusIndex]);
 		// This centres the coin inside the gift before showing it.
