@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker's gdx framework (not available here): the Android backend's game
  * activity. onCreate fills SelrelinGdx and installs Gdx.app; initialize creates the game and then
- * renders it from a main-looper Handler every 16 ms while the activity runs. Nothing is drawn.
+ * renders it from a main-looper Handler every 16 ms while the activity runs, with no title bar over
+ * it. Nothing is drawn.
  * The activity's pause and resume reach the game (resume from the second onResume on, as in
  * libGDX); touch and key events go to the game's engine.
  */
@@ -13,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
@@ -51,6 +53,7 @@ public class SelrelinAndroidApplication extends Activity {
     public void initialize(ApplicationListener listener) {
         mListener = listener;
         mApp.setApplicationListener(listener);
+        requestWindowFeature(Window.FEATURE_NO_TITLE); // the game takes the whole screen, as libGDX's does
         listener.create();
         mHandler.postDelayed(mRenderLoop, FRAME_MILLIS);
     }
