@@ -349,8 +349,8 @@ public class MachineLayer extends BaseLayer {
                 mJackPotCount = 0;
             }
 
-            // 小獎直接加到現有硬幣
-            if (jackpotType == JackpotType.Small) {
+            // 小獎直接加到現有硬幣；沒中獎時的補貼也一樣
+            if (jackpotType == JackpotType.Small || jackpotCoin == 0 && getCoins > 0) {
                 MoaiSlotsUtils.addUserCoins(getCoins);
                 mSkinLayer.setCredits(MoaiSlotsUtils.getUserCoins());
                 mSkinLayer.setWon(getCoins);
