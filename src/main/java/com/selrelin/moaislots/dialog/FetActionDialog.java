@@ -87,7 +87,7 @@ public class FetActionDialog extends ActionDialog {
 				SelrelinGdx.analytics.trackEvent("遠傳3月活動對話框", "去瞧瞧", "去瞧瞧", 1);
 			} else if (pTouchArea == mButtonCancel && mButtonCancel.isVisible()) {
 				close();
-				SelrelinGdx.analytics.trackEvent("台哥大新年活動對話框", "不用了", "不用了", 0);
+				SelrelinGdx.analytics.trackEvent("遠傳3月活動對話框", "不用了", "不用了", 0);
 			} else {
 				result = false;
 			}

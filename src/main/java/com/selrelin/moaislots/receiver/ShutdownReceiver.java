@@ -3,7 +3,6 @@ package com.selrelin.moaislots.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 
 import com.selrelin.common.utils.LogUtils;
 import com.selrelin.moaicitysdk.MoaiCitySDK;
@@ -19,7 +18,7 @@ public class ShutdownReceiver extends BroadcastReceiver {
 			LogUtils.d(TAG, "BBB關機啦....");
 			if (intent.getAction().equals(Intent.ACTION_SHUTDOWN)) {
 				LogUtils.d(TAG, "儲存關機時間");
-				long shutdownTime = SystemClock.elapsedRealtime();
+				long shutdownTime = System.currentTimeMillis();
 				MoaiCitySDK.init(context);
 				ReceiverUtils.saveShutdownTime(context, shutdownTime);
 				MoaiCitySDK.destory(context);

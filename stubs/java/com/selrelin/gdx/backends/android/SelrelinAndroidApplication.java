@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 
 import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
@@ -49,6 +50,8 @@ public class SelrelinAndroidApplication extends Activity {
     }
 
     public void initialize(ApplicationListener listener) {
+        // As libGDX's backend: no title or action bar over the game, which would take its touches.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         mListener = listener;
         mApp.setApplicationListener(listener);
         listener.create();
