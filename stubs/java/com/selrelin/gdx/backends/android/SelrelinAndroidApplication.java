@@ -51,6 +51,8 @@ public class SelrelinAndroidApplication extends Activity {
     }
 
     public void initialize(ApplicationListener listener) {
+        // As libGDX's backend: no title or action bar over the game, which would take its touches.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         mListener = listener;
         mApp.setApplicationListener(listener);
         requestWindowFeature(Window.FEATURE_NO_TITLE); // the game takes the whole screen, as libGDX's does
