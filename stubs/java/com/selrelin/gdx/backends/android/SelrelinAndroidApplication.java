@@ -55,7 +55,6 @@ public class SelrelinAndroidApplication extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         mListener = listener;
         mApp.setApplicationListener(listener);
-        requestWindowFeature(Window.FEATURE_NO_TITLE); // the game takes the whole screen, as libGDX's does
         listener.create();
         mHandler.postDelayed(mRenderLoop, FRAME_MILLIS);
     }
