@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -21,7 +22,9 @@ import com.selrelin.moaicitysdk.UserPointPool;
 import com.selrelin.moaicitysdk.vo.ExtUserVO;
 import com.selrelin.moaislots.dialog.FetActionDialog;
 import com.selrelin.moaislots.dialog.LoginAwardDialog;
+import com.selrelin.moaislots.dialog.NewYearDialog;
 import com.selrelin.moaislots.scene.HomeScene;
+import com.selrelin.moaislots.type.SceneType;
 import com.selrelin.moaislots.utils.TextSet;
 
 import org.anddev.andengine.entity.shape.Shape;
@@ -30,6 +33,10 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
+import org.mockito.invocation.InvocationOnMock;
+import org.mockito.stubbing.Answer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 /** The home scene's jobs: login award, login achievement, news text, buttons and event dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,13 +170,41 @@ public class HomeTest {
     }
 
     @Test
-    public void eventDialogsStayHiddenOutsideTheirWindows() {
-        // A TWM user: the new-year dialog is tried, and the real clock (which no test can set for
-        // HomeScene's Calendar) is outside both 2013 windows.
+    public void eventDialogsShowOnlyInsideTheirWindowsAndOnceADay() {
+        // A TWM user in a debuggable build tries both dialogs; the real clock is outside both windows.
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46697");
-        assertFalse(HomeScene.isEventPeriod() || HomeScene.isEventFet());
-        HomeScene home = home(GameDriver.start());
-        assertNull(home.getChildScene());
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        GameDriver game = GameDriver.start();
+        assertNull(home(game).getChildScene());
+
+        // HomeScene reads its clock through Calendar.getInstance(): set it inside each window.
+        try (MockedStatic<Calendar> clock = Mockito.mockStatic(Calendar.class, Mockito.CALLS_REAL_METHODS)) {
+            clock.when(Calendar::getInstance).thenAnswer(now(2013, Calendar.FEBRUARY, 10));
+            assertTrue(homeAgain(game).getChildScene() instanceof NewYearDialog);
+            assertNull(homeAgain(game).getChildScene()); // once a day
+
+            clock.when(Calendar::getInstance).thenAnswer(now(2013, Calendar.MARCH, 15));
+            assertTrue(homeAgain(game).getChildScene() instanceof FetActionDialog);
+            assertNull(homeAgain(game).getChildScene());
+        }
+    }
+
+    private static Answer<Calendar> now(final int year, final int month, final int day) {
+        return new Answer<Calendar>() {
+            public Calendar answer(InvocationOnMock invocation) {
+                Calendar now = new GregorianCalendar();
+                now.set(year, month, day, 12, 0, 0);
+                return now;
+            }
+        };
+    }
+
+    /** Closes what the home scene shows and enters it again, which runs its start. */
+    private static HomeScene homeAgain(GameDriver game) {
+        game.sceneManager().closeDialog();
+        game.sceneManager().toScene(SceneType.Home);
+        game.advance(5);
+        return home(game);
     }
 
     @Test
