@@ -21,8 +21,7 @@ import com.selrelin.moaicityserver.MoaiCityServer;
 import com.selrelin.moaicitysdk.vo.ExtUserVO;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +36,9 @@ import java.util.function.BooleanSupplier;
 public class AuthActivityTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
-	private MoaiCityServer server;
+	@Rule
+	public final ServerRule serverRule = new ServerRule();
 	private AuthActivity activity;
-
-	@Before
-	public void setUp() throws Exception {
-		server = MoaiCityServer.start();
-		MoaiCitySDK.init(context);
-	}
-
-	@After
-	public void tearDown() {
-		MoaiCitySDK.destory(context);
-		server.stop();
-	}
 
 	/** Runs the main looper until the condition holds, while the server calls run on their threads. */
 	static void await(BooleanSupplier done) throws InterruptedException {
@@ -90,7 +78,7 @@ public class AuthActivityTest {
 
 	@Test
 	public void loginWithNicknameAndPassword() throws Exception {
-		server.addUser("alice", "secret", null).point = 1234;
+		serverRule.server.addUser("alice", "secret", null).point = 1234;
 		UserPointPool.addPoint(context, "coins", 100);
 		open();
 		assertEquals("100", text(R.id.auth_profile_point));
@@ -150,7 +138,7 @@ public class AuthActivityTest {
 		view(R.id.signup_btn).performClick();
 		await(activity::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		assertEquals("dave@example.com", server.findUser("dave").email);
+		assertEquals("dave@example.com", serverRule.server.findUser("dave").email);
 		assertEquals("dave", MoaiCitySdkUtils.getUser().getNickname());
 		assertEquals("Welcome to MoaiCity, dave!", ShadowToast.getTextOfLatestToast());
 	}
@@ -161,13 +149,13 @@ public class AuthActivityTest {
 		open();
 		view(R.id.auth_facebook_connect).performClick();
 		await(() -> page() == 1);
-		assertNull(server.findUser("erin"));
+		assertNull(serverRule.server.findUser("erin"));
 
 		type(R.id.facebook_signup_nickname, "erin");
 		view(R.id.facebook_signup_btn).performClick();
 		await(activity::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		assertEquals("fb-42", server.findUser("erin").facebookId);
+		assertEquals("fb-42", serverRule.server.findUser("erin").facebookId);
 		assertTrue(MoaiCitySdkUtils.getUser().isLogin());
 		assertEquals("Connected with Facebook as erin.", ShadowToast.getTextOfLatestToast());
 	}
@@ -175,7 +163,7 @@ public class AuthActivityTest {
 	@Test
 	public void linkFacebookToTheLoggedInAccount() throws Exception {
 		Facebook.setProfile(new JSONObject().put("id", "fb-7").put("first_name", "Frank"));
-		logIn(context, server.addUser("frank", "pass", null));
+		logIn(context, serverRule.server.addUser("frank", "pass", null));
 		open();
 		assertEquals(View.VISIBLE, view(R.id.auth_link_facebook_layout).getVisibility());
 		assertEquals("Switch account", text(R.id.auth_login));
@@ -183,7 +171,7 @@ public class AuthActivityTest {
 		view(R.id.auth_link_facebook).performClick();
 		await(activity::isFinishing);
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-		assertEquals("fb-7", server.findUser("frank").facebookId);
+		assertEquals("fb-7", serverRule.server.findUser("frank").facebookId);
 		assertEquals("frank is now linked with Facebook.", ShadowToast.getTextOfLatestToast());
 	}
 

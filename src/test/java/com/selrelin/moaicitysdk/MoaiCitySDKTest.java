@@ -9,12 +9,10 @@ import android.content.Context;
 import android.util.Pair;
 
 import com.selrelin.common.exception.ApiException;
-import com.selrelin.moaicityserver.MoaiCityServer;
 import com.selrelin.moaicitysdk.vo.ExtUserVO;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +25,8 @@ import java.util.List;
 public class MoaiCitySDKTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private MoaiCityServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MoaiCityServer.start();
-        MoaiCitySDK.init(context);
-    }
-
-    @After
-    public void tearDown() {
-        MoaiCitySDK.destory(context);
-        server.stop();
-    }
+    @Rule
+    public final ServerRule serverRule = new ServerRule();
 
     /** Posts as the sign-in screen's login and sign-up tasks do; answers the failure or null. */
     private ApiException auth(final String call, String nickname, String password) {
@@ -85,13 +72,13 @@ public class MoaiCitySDKTest {
 
     @Test
     public void loginReplacesTheUserAndBringsTheServersData() {
-        server.addUser("alice", "secret", null).point = 1234;
+        serverRule.server.addUser("alice", "secret", null).point = 1234;
         UserPointPool.addPoint(context, "coins", 100);
         assertNull(auth("login", "alice", "secret"));
         assertTrue(MoaiCitySDK.getUser().isLogin());
         assertEquals("alice", MoaiCitySdkUtils.getUser().getNickname());
         assertEquals(1334, UserPointPool.getUserPoint().getPoint());
-        assertEquals(1334, server.findUser("alice").point);
+        assertEquals(1334, serverRule.server.findUser("alice").point);
     }
 
     @Test
@@ -100,7 +87,7 @@ public class MoaiCitySDKTest {
         assertEquals(111, auth("signup", "bob", "pass2").getErrorCode());
         assertNull(auth("login", "bob", "pass1"));
         assertEquals("bob", MoaiCitySdkUtils.getUser().getNickname());
-        assertEquals(server.findUser("bob").key, MoaiCitySdkUtils.getUser().getUserKey());
+        assertEquals(serverRule.server.findUser("bob").key, MoaiCitySdkUtils.getUser().getUserKey());
     }
 
     @Test

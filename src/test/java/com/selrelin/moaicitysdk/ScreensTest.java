@@ -24,8 +24,7 @@ import com.selrelin.common.utils.SysUtils;
 import com.selrelin.moaicityserver.MoaiCityServer;
 import com.selrelin.moaicitysdk.fragment.SFHCamera;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,19 +38,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class ScreensTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
-	private MoaiCityServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = MoaiCityServer.start();
-		MoaiCitySDK.init(context);
-	}
-
-	@After
-	public void tearDown() {
-		MoaiCitySDK.destory(context);
-		server.stop();
-	}
+	@Rule
+	public final ServerRule serverRule = new ServerRule();
 
 	private static View row(ListView list, int position) {
 		return list.getAdapter().getView(position, null, list);
@@ -92,7 +80,7 @@ public class ScreensTest {
 
 	@Test
 	public void achievementsShowWhatTheServerSaysIsReached() throws Exception {
-		MoaiCityServer.User u = server.addUser("gina", "pass", null);
+		MoaiCityServer.User u = serverRule.server.addUser("gina", "pass", null);
 		u.achievements.put("market_bonus", 1L);
 		AuthActivityTest.logIn(context, u);
 		AchievementActivity activity = Robolectric.buildActivity(AchievementActivity.class).setup().get();
@@ -115,8 +103,8 @@ public class ScreensTest {
 
 	@Test
 	public void moreGamesListsTheServersGamesWithTheirAward() throws Exception {
-		server.addGame("com.selrelin.mahjong", "Mahjong", "", "", "market://details?id=com.selrelin.mahjong");
-		server.addGame("com.selrelin.moaislots", "Moai Slots", "", "", "market://details?id=com.selrelin.moaislots");
+		serverRule.server.addGame("com.selrelin.mahjong", "Mahjong", "", "", "market://details?id=com.selrelin.mahjong");
+		serverRule.server.addGame("com.selrelin.moaislots", "Moai Slots", "", "", "market://details?id=com.selrelin.moaislots");
 		MoreGamesActivity activity = Robolectric.buildActivity(MoreGamesActivity.class).setup().get();
 		await(() -> activity.getListAdapter().getCount() > 0);
 
