@@ -54,10 +54,6 @@ public class ExtUserVO {
 		return mClientBuildTime;
 	}
 
-	public void setClientBuildTime(long clientBuildTime) {
-		mClientBuildTime = clientBuildTime;
-	}
-
 	/** Takes the profile of a Facebook /me answer. */
 	public void fromFacebookJSON(JSONObject json) {
 		mFacebookId = opt(json, "id");

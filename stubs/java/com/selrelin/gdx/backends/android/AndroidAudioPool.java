@@ -63,11 +63,6 @@ public class AndroidAudioPool implements AudioPoolIntf {
         mPlayingMusic = 0;
     }
 
-    /** The id of the music that plays, 0 when none. */
-    public int getPlayingMusic() {
-        return mPlayingMusic;
-    }
-
     public boolean isSoundOn() {
         return mSoundOn;
     }
