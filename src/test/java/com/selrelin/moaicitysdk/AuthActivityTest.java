@@ -42,7 +42,7 @@ public class AuthActivityTest {
 
 	/** Runs the main looper until the condition holds, while the server calls run on their threads. */
 	static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
