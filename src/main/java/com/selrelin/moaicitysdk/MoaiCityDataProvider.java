@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * The SQLite store of the user's data on this device (the current user, points, point events,
- * items, achievements and game props), one row per kind and code, and a content provider over it
- * at content://AUTHORITY/user_data.
+ * items, achievements and game props), one row per kind and code, and a read-only content provider
+ * over it at content://AUTHORITY/user_data.
  */
 public class MoaiCityDataProvider extends ContentProvider {
 
@@ -97,24 +97,19 @@ public class MoaiCityDataProvider extends ContentProvider {
 		return null;
 	}
 
+	/** The provider serves the data to other apps to read; the SDK itself writes it. */
 	@Override
 	public Uri insert(Uri uri, ContentValues values) {
-		getDatabase(getContext()).insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
-		getContext().getContentResolver().notifyChange(uri, null);
-		return uri;
+		throw new UnsupportedOperationException();
 	}
 
 	@Override
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
-		final int n = getDatabase(getContext()).delete(TABLE, selection, selectionArgs);
-		getContext().getContentResolver().notifyChange(uri, null);
-		return n;
+		throw new UnsupportedOperationException();
 	}
 
 	@Override
 	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-		final int n = getDatabase(getContext()).update(TABLE, values, selection, selectionArgs);
-		getContext().getContentResolver().notifyChange(uri, null);
-		return n;
+		throw new UnsupportedOperationException();
 	}
 }

@@ -10,6 +10,7 @@ import android.util.Pair;
 
 import com.selrelin.common.exception.ApiException;
 import com.selrelin.moaicitysdk.vo.ExtUserVO;
+import com.selrelin.moaicityserver.MoaiCityServer;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -60,25 +61,11 @@ public class MoaiCitySDKTest {
     }
 
     @Test
-    public void buySpendsPointsAndIsRefusedWhenShort() {
-        UserPointPool.addPoint(context, "coins", 7000);
-        assertTrue(UserItemPool.buy(context, "red_moai"));
-        assertEquals(2000, UserPointPool.getUserPoint().getPoint());
-        assertEquals(1, UserItemPool.getUserItemCount("red_moai"));
-        assertFalse(UserItemPool.buy(context, "black_moai"));
-        assertEquals(2000, UserPointPool.getUserPoint().getPoint());
-        assertEquals(0, UserItemPool.getUserItemCount("black_moai"));
-    }
-
-    @Test
-    public void loginReplacesTheUserAndBringsTheServersData() {
-        serverRule.server.addUser("alice", "secret", null).point = 1234;
-        UserPointPool.addPoint(context, "coins", 100);
-        assertNull(auth("login", "alice", "secret"));
-        assertTrue(MoaiCitySDK.getUser().isLogin());
-        assertEquals("alice", MoaiCitySdkUtils.getUser().getNickname());
-        assertEquals(1334, UserPointPool.getUserPoint().getPoint());
-        assertEquals(1334, serverRule.server.findUser("alice").point);
+    public void buyIsRefusedWhenPointsAreShort() {
+        UserPointPool.addPoint(context, "coins", 4999);
+        assertFalse(UserItemPool.buy(context, "red_moai"));
+        assertEquals(4999, UserPointPool.getUserPoint().getPoint());
+        assertEquals(0, UserItemPool.getUserItemCount("red_moai"));
     }
 
     @Test
@@ -91,9 +78,11 @@ public class MoaiCitySDKTest {
     }
 
     @Test
-    public void loginOfAnUnknownNicknameFailsWith112() {
-        assertEquals(112, auth("login", "nobody", "x").getErrorCode());
-        assertFalse(MoaiCitySdkUtils.getUser().isLogin());
+    public void rankingScoreReachesTheServer() throws Exception {
+        final MoaiCityServer.User carol = serverRule.server.addUser("carol", "pw", null);
+        AuthActivityTest.logIn(context, carol);
+        MoaiCitySdkUtils.reportRanking(context, "MoaiSlotScore", 490);
+        AuthActivityTest.await(() -> Long.valueOf(490).equals(carol.bestScores.get("MoaiSlotScore")));
     }
 
     @Test

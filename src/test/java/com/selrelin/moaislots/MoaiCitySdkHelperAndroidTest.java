@@ -34,8 +34,6 @@ public class MoaiCitySdkHelperAndroidTest {
 
         PointEventVO coinsTime = helper.getPointEvent(MoaiCitySdkHelperAndroid.POINT_EVENT_CODE_COINS_TIME);
         assertEquals("02", coinsTime.getPointEventType());
-        assertEquals(500L, coinsTime.getMaxPoint());
-        assertEquals(0L, coinsTime.getMinPoint());
         assertEquals("00", helper.getPointEvent(MoaiCitySdkHelperAndroid.POINT_EVENT_CODE_COINS_FIRST_PLAY).getPointEventType());
 
         for (String name : helper.getAllCustomPropNames()) {

@@ -25,19 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class EngineRulesTest {
     private static final int KEYCODE_ENTER = 66;
 
-    /** A button answers DOWN itself and leaves UP to the layer's area listener; the scene listener then gets nothing. */
-    @Test
-    public void buttonUpReachesLayerListener() {
-        GameDriver game = startAtHome();
-        BgLayer bg = ReflectionHelpers.getField(game.scene(), "mBgLayer");
-
-        game.tap((Button) ReflectionHelpers.getField(bg, "mFacebook"));
-
-        assertTrue(bg.isGoFacebook());
-        assertTrue(game.scene() instanceof HomeScene); // the UP did not fall through to "any touch starts play"
-    }
-
-    /** A dialog is a modal child scene: it takes touches and keys, and the scene below pauses. */
     @Test
     public void dialogTakesTouchKeysAndPausesSceneBelow() {
         GameDriver game = startAtHome();

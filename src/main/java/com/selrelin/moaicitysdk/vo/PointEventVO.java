@@ -43,16 +43,8 @@ public class PointEventVO {
 		mPointEventType = pointEventType;
 	}
 
-	public long getMaxPoint() {
-		return mMaxPoint;
-	}
-
 	public void setMaxPoint(long maxPoint) {
 		mMaxPoint = maxPoint;
-	}
-
-	public long getMinPoint() {
-		return mMinPoint;
 	}
 
 	public void setMinPoint(long minPoint) {
