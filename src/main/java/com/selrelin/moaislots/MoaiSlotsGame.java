@@ -127,6 +127,10 @@ public class MoaiSlotsGame extends MoaibotGame {
 		}
 	    }
 	    
+	    if (mSceneManager.isMoaiScene() && mSceneManager.getMoaiScene().isGoPaid()) {
+		mSceneManager.getMoaiScene().refreshUserCoins();
+	    }
+	    
 	    //判斷是否有登入會員
 	    if (SelrelinGdx.moaiCitySdk.isLogin()) {
 		SelrelinGdx.log.d(TAG, "有登入");

@@ -68,6 +68,7 @@ public class ScreensTest {
 		assertFalse(indigoRow.findViewById(R.id.product_item_buy).isEnabled());
 		View redRow = row(list, red);
 		assertEquals("5000", text(redRow, R.id.product_item_buy));
+		assertEquals("Red Moai", text(redRow, R.id.product_item_name));
 
 		redRow.findViewById(R.id.product_item_buy).performClick();
 		assertEquals(2000, UserPointPool.getUserPoint().getPoint());
@@ -96,6 +97,7 @@ public class ScreensTest {
 					.getCreatedFromResId();
 			assertEquals(reached ? R.drawable.achievement_icon_on : R.drawable.achievement_icon_off, icon);
 			assertEquals(String.valueOf(aVo.getPoint()), text(row, R.id.achievement_item_point));
+			assertEquals(reached ? "Rate Moai Slots" : "Log in to MoaiCity", text(row, R.id.achievement_item_name));
 			// Neither achievement of this game counts towards a requirement, so no progress shows.
 			assertEquals(View.GONE, row.findViewById(R.id.achievement_item_progress).getVisibility());
 		}

@@ -30,7 +30,7 @@ public class MoaiCitySdkHelperAndroidTest {
             assertEquals(codes[i], products.get(i).getProductCode());
             assertEquals(MoaiCitySdkHelper.getJoglInstance().getProductPoint(codes[i]), products.get(i).getPoint());
         }
-        assertEquals(0, store.getStoreNameResId());
+        assertEquals(R.string.moaicity_store_name_moai, store.getStoreNameResId());
 
         PointEventVO coinsTime = helper.getPointEvent(MoaiCitySdkHelperAndroid.POINT_EVENT_CODE_COINS_TIME);
         assertEquals("02", coinsTime.getPointEventType());

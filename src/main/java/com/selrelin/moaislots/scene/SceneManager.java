@@ -119,6 +119,11 @@ public class SceneManager {
 		return mPlayScene;
 	}
 
+	/** 拿取Moai場景 */
+	public MoaiScene getMoaiScene() {
+		return mMoaiScene;
+	}
+
 	/** 拿取Home場景 */
 	public HomeScene getHomeScene() {
 		// The home scene is created lazily, either here or when it is first started, and the same

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -25,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
-
 /** What runs without the game: boot, shutdown, the PocketChange purchase and the data provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
@@ -38,17 +34,14 @@ public class ReceiversTest {
         MoaiCitySDK.init(app);
     }
 
-    /** Finds the manifest's receiver of the action and calls it as the system would. */
-    private void broadcast(String action) throws Exception {
-        Intent intent = new Intent(action);
-        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(intent, 0);
-        assertEquals(1, receivers.size());
-        ((BroadcastReceiver) Class.forName(receivers.get(0).activityInfo.name).newInstance()).onReceive(app, intent);
+    /** Sends the action through the application, as the system does, to the manifest's receivers. */
+    private void broadcast(String action) {
+        app.sendBroadcast(new Intent(action));
         ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void bootStartsTheServiceThatStoresTheExitTime() throws Exception {
+    public void bootStartsTheServiceThatStoresTheExitTime() {
         MoaiCitySDK.setGameProp(app, "game_time_start", "1000");
         MoaiCitySDK.setGameProp(app, "game_time_shutdown", "5");
         broadcast(Intent.ACTION_BOOT_COMPLETED);
@@ -63,7 +56,7 @@ public class ReceiversTest {
     }
 
     @Test
-    public void shutdownStoresTheWallClockTimeSinceTheFirstStart() throws Exception {
+    public void shutdownStoresTheWallClockTimeSinceTheFirstStart() {
         long start = System.currentTimeMillis() - 3600000L;
         MoaiCitySDK.setGameProp(app, "game_time_start", String.valueOf(start));
         broadcast(Intent.ACTION_SHUTDOWN);
@@ -73,7 +66,7 @@ public class ReceiversTest {
     }
 
     @Test
-    public void pocketChangePurchaseAddsItsPoints() throws Exception {
+    public void pocketChangePurchaseAddsItsPoints() {
         long before = UserPointPool.getUserPoint().getPoint();
         broadcast("com.pocketchange.android.rewards.PURCHASE_PRODUCT");
         assertEquals(before + 5000, UserPointPool.getUserPoint().getPoint());

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.KeyEvent;
 
 import com.selrelin.moaicitysdk.MoaiCitySDK;
+import com.selrelin.moaicitysdk.StoreActivity;
 import com.selrelin.moaicitysdk.UserItemPool;
 import com.selrelin.moaicitysdk.UserPointPool;
 import com.selrelin.moaislots.GameDriver;
@@ -71,6 +73,22 @@ public class MoaiSceneJobsTest {
         assertSame(ReflectionHelpers.getField(shop, "mNoCoinDialog"), shop.getChildScene());
         assertEquals(points, UserPointPool.getUserPoint().getPoint());
         assertEquals(0, UserItemPool.getUserItemCount(RED));
+    }
+
+    @Test
+    public void buyCoinsThenBackFromTheStoreShowsTheNewPoints() {
+        GameDriver game = enterShop(6000);
+        game.tap(this.<Shape>layerField(game, "mBuyPoint"));
+        assertEquals(StoreActivity.class.getName(),
+                shadowOf(game.activity).getNextStartedActivity().getComponent().getClassName());
+
+        game.controller.pause();
+        UserPointPool.addPoint(RuntimeEnvironment.getApplication(), MoaiCitySdkHelper.POINT_EVENT_CODE_COINS_DEBUG, 1234);
+        final long points = UserPointPool.getUserPoint().getPoint();
+        game.controller.resume();
+        game.advance(0.1f);
+        Object pointView = layerField(game, "mPointView");
+        assertEquals(String.valueOf(points), ((Text) ReflectionHelpers.getField(pointView, "mScoreText")).getText());
     }
 
     /** Seeds the points, starts the game, enters the machine (closing its start tip) and taps its Moais button. */
