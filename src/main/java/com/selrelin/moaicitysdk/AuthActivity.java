@@ -92,6 +92,7 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 	private final String mCacheAccessToken = null;
 
 	private Bundle mInExtras = null;
+	private static final String KEY_IN_EXTRAS = "moaicity_in_extras";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -102,15 +103,15 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.auth);
 
-		// On a fresh start the launching intent's extras are kept. After recreation, the saved
-		// state is used instead, because onSaveInstanceState copied those extras into it. Either
-		// way, myFinish hands them back to the caller.
+		// On a fresh start the launching intent's extras are kept. After recreation, the copy that
+		// onSaveInstanceState kept under KEY_IN_EXTRAS is used instead. Either way, myFinish
+		// hands them back to the caller.
 		if (savedInstanceState == null) {
 			mInExtras = getIntent().getExtras();
 			LogUtils.d(TAG, "Input Extras: %1$s",
 					(mInExtras == null ? 0 : mInExtras.size()));
 		} else {
-			mInExtras = savedInstanceState;
+			mInExtras = savedInstanceState.getBundle(KEY_IN_EXTRAS);
 			LogUtils.d(TAG, "Input Extras from SavedInstanceState: %1$s",
 					(mInExtras == null ? 0 : mInExtras.size()));
 		}
@@ -600,11 +601,12 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Copies the input extras into the saved state so that onCreate can restore them after
-		// recreation, and myFinish can still return them.
+		// Keeps the input extras in the saved state under their own key, apart from the view
+		// state, so that onCreate can restore them after recreation, and myFinish can still
+		// return them.
 		super.onSaveInstanceState(outState);
 		if (mInExtras != null) {
-			outState.putAll(mInExtras);
+			outState.putBundle(KEY_IN_EXTRAS, mInExtras);
 		}
 	}
 

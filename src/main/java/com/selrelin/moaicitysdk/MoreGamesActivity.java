@@ -1,5 +1,6 @@
 package com.selrelin.moaicitysdk;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -146,7 +147,11 @@ public class MoreGamesActivity extends SelrelinAnalyticsListActivity {
 					Intent i = new Intent();
 					i.setAction(Intent.ACTION_VIEW);
 					i.setData(Uri.parse(gVo.getClientIntentUri()));
-					startActivity(i);
+					try {
+						startActivity(i);
+					} catch (ActivityNotFoundException e) {
+						LogUtils.e(TAG, "", e);
+					}
 					AnalyticsUtils.trackEvent("MoaiCity+",
 							"MoaiCity_More_Games",
 							"MoaiCity_More_Games_CheckOut_"

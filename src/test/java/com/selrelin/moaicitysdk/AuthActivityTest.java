@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -27,9 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +97,25 @@ public class AuthActivityTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 		assertEquals("Welcome back, alice!", ShadowToast.getTextOfLatestToast());
 		assertEquals(1334, UserPointPool.getUserPoint().getPoint());
+	}
+
+	@Test
+	public void typedFieldsAndTheCallersExtrasSurviveTwoRecreations() throws Exception {
+		serverRule.server.addUser("alice", "secret", null);
+		ActivityController<AuthActivity> controller = Robolectric.buildActivity(AuthActivity.class,
+				new Intent(context, AuthActivity.class).putExtra("from", "game")).setup();
+		controller.recreate();
+		activity = controller.get();
+		type(R.id.login_nickname, "alice");
+		type(R.id.login_password, "secret");
+		controller.recreate();
+		activity = controller.get();
+		assertEquals("alice", text(R.id.login_nickname));
+
+		view(R.id.login_btn).performClick();
+		await(activity::isFinishing);
+		Bundle result = shadowOf(activity).getResultIntent().getExtras();
+		assertEquals(Collections.singleton("from"), result.keySet());
 	}
 
 	@Test

@@ -150,8 +150,8 @@ public abstract class BaseDialog extends Scene implements Scene.IOnAreaTouchList
 		mText = text;
 		mTipText.setText(text);
 		float x = mCamera.getWidth() / 2 - mTipText.getWidth() / 2;
-		// Uses mIcon, so this only works for dialogs built with an icon texture.
-		float y = (mIcon.getY() + mIcon.getHeight())
+		// Without an icon the text keeps the place init gave it, below the dialog's top edge.
+		float y = mIcon == null ? mDialogBg.getY() + mYSpace : (mIcon.getY() + mIcon.getHeight())
 				+ ((mButtonOk.getY() - (mIcon.getY() + mIcon.getHeight())) / 2)
 				- mTipText.getHeight() / 2;
 		mTipText.setPosition(x, y);

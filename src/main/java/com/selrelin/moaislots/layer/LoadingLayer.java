@@ -105,7 +105,7 @@ public class LoadingLayer extends BackgroundLayer {
     }
 
     private void changeMoai() {
-        int random = (int) (Math.random() * GiftSetting.MOAI_ALL.length - 1d);
+        int random = (int) (Math.random() * GiftSetting.MOAI_ALL.length);
         mMoai.setCurrentTileIndex(random);
     }
 }

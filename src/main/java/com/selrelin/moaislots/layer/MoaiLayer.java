@@ -413,12 +413,12 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 	}
 
 	/**
-	 * Ignored while the buy-coins button holds keypad focus. Indices are updated before the slide
-	 * finishes; changeMoai later reads them to assign the sprites.
+	 * Ignored while the buy-coins button holds keypad focus or a slide still runs. Indices are
+	 * updated before the slide finishes; changeMoai later reads them to assign the sprites.
 	 */
 	public void leftEvent()
 	{
-		if(!mIsSelectBuyCoin){
+		if(!mIsSelectBuyCoin && mIsMoveFinish){
 			mIsMoveFinish = false;
 			mMoaiTextHide();
 			mScene.clearTouchAreas();
@@ -442,7 +442,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 
 	public void rightEvent()
 	{
-		if(!mIsSelectBuyCoin){
+		if(!mIsSelectBuyCoin && mIsMoveFinish){
 			mIsMoveFinish = false;
 			mMoaiTextHide();
 			mScene.clearTouchAreas();

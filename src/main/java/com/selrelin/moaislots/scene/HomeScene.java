@@ -210,7 +210,7 @@ public class HomeScene extends BaseScene implements
 	public static boolean isEventFet() {
 		Calendar s = Calendar.getInstance();
 		// 活動期間為 2013 年 3 月
-		s.set(2013, 2, 0);
+		s.set(2013, 2, 1, 0, 0, 0);
 		Calendar e = Calendar.getInstance();
 		e.set(2013, 2, 32);
 		Calendar now = Calendar.getInstance();
@@ -313,14 +313,14 @@ public class HomeScene extends BaseScene implements
 		Date date2 = sdf.parse(recordDay, pos2);
 
 		long dateDiff = 0;
-		// Seconds are truncated before dividing by 86400, so a day shortened by a daylight-saving
-		// change rounds down.
+		// Rounded to whole days, so a day shortened or lengthened by a daylight-saving change
+		// still counts as one.
 		if (date1.getTime() < date2.getTime()) {
-			dateDiff = (date2.getTime() / 1000 - date1.getTime() / 1000)
-					/ (60 * 60 * 24);
+			dateDiff = Math.round((date2.getTime() / 1000 - date1.getTime() / 1000)
+					/ (60 * 60 * 24d));
 		} else {
-			dateDiff = (date1.getTime() / 1000 - date2.getTime() / 1000)
-					/ (60 * 60 * 24);
+			dateDiff = Math.round((date1.getTime() / 1000 - date2.getTime() / 1000)
+					/ (60 * 60 * 24d));
 		}
 
 		return dateDiff;

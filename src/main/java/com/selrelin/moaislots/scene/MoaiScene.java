@@ -106,6 +106,11 @@ public class MoaiScene extends BaseScene implements Scene.IOnSceneKeyListener {
 		boolean isKey = true;
 		// 只處理按下動作
 		if (keyEvent.getAction() == 0) {
+			// An open dialog has had the key first; only back and delete, which close it, get past
+			// it to the moai layer's scene.
+			if (mDialogId != 0 && keyEvent.getKeyCode() != 4 && keyEvent.getKeyCode() != 67) {
+				return true;
+			}
 			if (keyEvent.getKeyCode() == 21) { // 左
 				SelrelinGdx.log.d(TAG, "按左");
 				mMoaiLayer.leftEvent();

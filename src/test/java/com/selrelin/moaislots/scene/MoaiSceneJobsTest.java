@@ -2,6 +2,7 @@ package com.selrelin.moaislots.scene;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,6 +42,12 @@ public class MoaiSceneJobsTest {
         final float bonus = new SlotInfo().getBonusPercent();
         final BuyMoaiButton buy = layerField(game, "mBuyMoai");
 
+        game.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        game.key(KeyEvent.KEYCODE_DPAD_RIGHT); // while the first slide still runs
+        game.advance(2);
+        assertEquals(1, (int) layerField(game, "mMoaiIndex"));
+        game.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        game.advance(2);
         game.tap(layerField(game, "mArrowRight"));
         game.advance(2);
         assertFalse(buy.isVisible());
@@ -73,6 +80,11 @@ public class MoaiSceneJobsTest {
         assertSame(ReflectionHelpers.getField(shop, "mNoCoinDialog"), shop.getChildScene());
         assertEquals(points, UserPointPool.getUserPoint().getPoint());
         assertEquals(0, UserItemPool.getUserItemCount(RED));
+
+        game.key(KeyEvent.KEYCODE_DPAD_UP); // a key the dialog leaves stays out of the shop behind it
+        assertFalse(layerField(game, "mIsSelectBuyCoin"));
+        game.key(KeyEvent.KEYCODE_BACK);
+        assertNull(shop.getChildScene());
     }
 
     @Test

@@ -97,6 +97,7 @@ public class MachineLayer extends BaseLayer {
         barStatus = 22;
         mJackpotStatus = 30;
         mJackPotCount = 0;
+        mFreeSpinHandler.reset();
 
         mPrizeLayer.initStatus();
         mControlLayer.initStatus();
@@ -372,9 +373,6 @@ public class MachineLayer extends BaseLayer {
             }
             SelrelinGdx.log.d(TAG, "總投注次數 = %1$s,總中獎次數 = %2$s", MoaiSlotsUtils.getTotalBetCount(),
                     MoaiSlotsUtils.getTotalJackpotCount());
-            // Set to idle after both branches, so it is idle even while a jackpot animation is
-            // still playing.
-            barStatus = 22;
         }
     }
 

@@ -36,10 +36,10 @@ public abstract class SceneBg extends Entity {
 		SelrelinGdx.log.d(TAG, "camera = %1$S, pTiledTextureRegion  = %2$S,",
 				camera, pTiledTextureRegion);
 		// Sprite 數量 = 攝影機寬度 / 圖片寬度
-		int count = (int) (camera.getWidth() / pTiledTextureRegion.getWidth());
+		int count = (int) (camera.getWidth() / pTiledTextureRegion.getTileWidth());
 		mSprites = new SelrelinTiledSprite[count];
-		// mWidth is the covered width, count times the region width, not the camera width.
-		mWidth = pTiledTextureRegion.getWidth() * count;
+		// mWidth is the covered width, count times the tile width, not the camera width.
+		mWidth = pTiledTextureRegion.getTileWidth() * count;
 		mHeight = pTiledTextureRegion.getHeight();
 		for (int i = 0; i < mSprites.length; i++) {
 			mSprites[i] = new SelrelinTiledSprite(

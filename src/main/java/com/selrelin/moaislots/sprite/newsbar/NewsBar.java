@@ -100,9 +100,8 @@ public class NewsBar extends Entity {
 		mBarRight.setCurrentTileIndex(RIGHT);
 		attachChild(mBarRight);
 
-		// Sums positions and widths of the left and right caps, not the span from left edge to
-		// right edge.
-		mWidth = mBarLeft.getX() + mBarLeft.getWidth() + mBarRight.getX() + mBarRight.getWidth();
+		// The span from the left cap's left edge to the right cap's right edge.
+		mWidth = mBarRight.getX() + mBarRight.getWidth() - mBarLeft.getX();
 		mHeight = mBarLeft.getHeight();
 
 		// 字串要置中
@@ -114,8 +113,8 @@ public class NewsBar extends Entity {
 
 		mTextInitScaleX = mText.getScaleX();
 		mTextInitScaleY = mText.getScaleY();
-		float centerX = mText.getX() + mText.getHalfWidth();
-		float centerY = mText.getY() + mText.getHalfHeight();
+		float centerX = mText.getHalfWidth();
+		float centerY = mText.getHalfHeight();
 		// Scale centre is the text's own middle, so scaling grows it in place.
 		mText.setScaleCenter(centerX, centerY);
 		float scale;

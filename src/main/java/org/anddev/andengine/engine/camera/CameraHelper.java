@@ -107,7 +107,7 @@ public class CameraHelper {
 					virualWidth = 1280;
 				} else {
 					
-					if (canvasWidth != 800) {
+					if (canvasHeight != 1280) {
 					
 						final float diff = 1280 / canvasHeight;
 						virualWidth = canvasWidth * diff;

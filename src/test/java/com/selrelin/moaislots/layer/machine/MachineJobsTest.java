@@ -132,7 +132,16 @@ public class MachineJobsTest {
 
 	@Test
 	public void volcanoOnTheCentreLinePaysByCoinsPerLine() {
-		final int before = spinSpecial(1);
+		final int before = spinSpecial(1, 0);
+		int animating = 0;
+		for (int i = 0; i < 80; i++) {
+			mGame.advance(0.25f);
+			if (((PrizeGameLayer) prizeLayer()).isHaveEvent()) {
+				animating++;
+				assertFalse("busy while the jackpot animation plays", mMachine.isStop());
+			}
+		}
+		assertTrue(animating > 0 && mMachine.isStop());
 		assertEquals(before - 50 + 3500, points());
 	}
 

@@ -66,7 +66,7 @@ public class PolygonTextureRegion extends SelrelinTextureRegion {
 	public PolygonTextureRegion(final PolygonTextureRegion textureRegion, final int vertexCount) {
 		super(textureRegion, vertexCount);
 		this.mVertexs = new float[vertexCount * 2];
-		System.arraycopy(textureRegion.mVertexs, 0, this.mVertexs, 0, textureRegion.mVertexs.length);
+		System.arraycopy(textureRegion.mVertexs, 0, this.mVertexs, 0, Math.min(textureRegion.mVertexs.length, this.mVertexs.length));
 
 		this.initTextureBuffer();
 	}
