@@ -104,7 +104,7 @@ public class CameraHelper {
 			switch (res) {
 			case XLARGE:
 				if (canvasWidth > canvasHeight) {
-					virualWidth = 1280;
+					virualWidth = XLARGE_DEFAULT_WIDTH;
 				} else {
 					
 					if (canvasHeight != 1280) {
@@ -126,7 +126,7 @@ public class CameraHelper {
 				if (canvasWidth > canvasHeight) {
 					virualWidth = 800;
 				} else {
-					virualWidth = 480;
+					virualWidth = HDPI_DEFAULT_WIDTH;
 				}
 				break;
 			case HDPI:
@@ -139,7 +139,7 @@ public class CameraHelper {
 						virualWidth = 800;
 					}
 				} else {
-					virualWidth = 480;
+					virualWidth = HDPI_DEFAULT_WIDTH;
 				}
 				break;
 			case MDPI:
@@ -172,12 +172,12 @@ public class CameraHelper {
 			switch (res) {
 			case XLARGE:
 				if (canvasWidth > canvasHeight) {
-					if (canvasWidth == 1280) {
+					if (canvasWidth == XLARGE_DEFAULT_WIDTH) {
 						virualHeight = canvasHeight;
 					} else {
 						// A landscape canvas is scaled so its width becomes 1280: 1024x600 gives a
 						// height of 750.
-						final float diff = 1280 / canvasWidth;
+						final float diff = XLARGE_DEFAULT_WIDTH / canvasWidth;
 						virualHeight = canvasHeight * diff;
 					}
 				} else {
@@ -193,7 +193,7 @@ public class CameraHelper {
 				if (canvasWidth > canvasHeight) {
 					virualHeight = 480;
 				} else {
-					virualHeight = 800;
+					virualHeight = HDPI_DEFAULT_HEIGHT;
 				}
 				break;
 			case HDPI:
@@ -202,10 +202,10 @@ public class CameraHelper {
 				} else {
 					// A portrait canvas that is already 480 wide keeps its own height; otherwise
 					// the height is fixed at 800.
-					if (canvasWidth == 480) {
+					if (canvasWidth == HDPI_DEFAULT_WIDTH) {
 						virualHeight = canvasHeight;
 					} else {
-						virualHeight = 800;
+						virualHeight = HDPI_DEFAULT_HEIGHT;
 					}
 				}
 				break;
@@ -225,18 +225,14 @@ public class CameraHelper {
 	}
 
 	private static float getCanvasWidth(final Context context) {
-		float canvasWidth = SysUtils.getScreenWidth(context);
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
 		// A stored preference overrides the real screen width; the stored value is an int.
-		canvasWidth = pref.getInt("ScreenWidth", (int) canvasWidth);
-		return canvasWidth;
+		return pref.getInt("ScreenWidth", SysUtils.getScreenWidth(context));
 	}
 
 	private static float getCanvasHeight(final Context context) {
-		float canvasHeight = SysUtils.getScreenHeight(context);
 		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-		canvasHeight = pref.getInt("ScreenHeight", (int) canvasHeight);
-		return canvasHeight;
+		return pref.getInt("ScreenHeight", SysUtils.getScreenHeight(context));
 	}
 
 	/**

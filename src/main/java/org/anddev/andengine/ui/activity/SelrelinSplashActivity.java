@@ -88,8 +88,7 @@ public abstract class SelrelinSplashActivity extends BaseSplashActivity {
 
 	@Override
 	protected IBitmapTextureAtlasSource onGetSplashTextureAtlasSource() {
-		final IBitmapTextureAtlasSource source = new ResourceBitmapTextureAtlasSource(this.getApplicationContext(), R.drawable.splash_moaicity);
-		return source;
+		return new ResourceBitmapTextureAtlasSource(this.getApplicationContext(), R.drawable.splash_moaicity);
 	}
 
 	@Override
