@@ -48,7 +48,7 @@ public class AchievementActivity extends SelrelinAnalyticsListActivity {
 		 */
 		if (MoaiCitySdkUtils.getUser().isLogin()
 				&& SysUtils.isNetworkConnected(getApplicationContext())) {
-			new LoadStoreTask().execute((Void[]) null);
+			new LoadAchievementTask().execute((Void[]) null);
 		} else {
 			// Both layouts start hidden or shown by this call only, so the loading spinner must be
 			// cleared here when no task runs.
@@ -74,12 +74,11 @@ public class AchievementActivity extends SelrelinAnalyticsListActivity {
 	 * AsyncTask
 	 */
 	/**
-	 * Load Store
-	 * 
+	 * Load the user's achievements
 	 */
-	private class LoadStoreTask extends ApiAsyncTask {
+	private class LoadAchievementTask extends ApiAsyncTask {
 
-		public LoadStoreTask() {
+		public LoadAchievementTask() {
 			super(AchievementActivity.this.getApplicationContext());
 		}
 
@@ -102,12 +101,12 @@ public class AchievementActivity extends SelrelinAnalyticsListActivity {
 		@Override
 		protected void onResponse(String responseString) throws Exception {
 			// Runs before onSuccess, so the pool is updated before the adapter is told to redraw.
-			UserAchievementsVO sVo = new UserAchievementsVO();
-			sVo.fromJSON(new JSONObject(responseString),
+			UserAchievementsVO achievementsVo = new UserAchievementsVO();
+			achievementsVo.fromJSON(new JSONObject(responseString),
 					getApplicationContext());
 
 			UserAchievementPool.updateUserAchievements(
-					getApplicationContext(), sVo.getUserAchievementList());
+					getApplicationContext(), achievementsVo.getUserAchievementList());
 		}
 
 		@Override

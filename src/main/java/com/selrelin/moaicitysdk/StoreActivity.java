@@ -268,9 +268,9 @@ public class StoreActivity extends SelrelinAnalyticsListActivity {
 
 		@Override
 		protected void onResponse(String responseString) throws Exception {
-			UserItemsVO sVo = new UserItemsVO();
-			sVo.fromJSON(new JSONObject(responseString), getApplicationContext());
-			UserItemPool.updateUserItems(getApplicationContext(), sVo.getUserItemList());
+			UserItemsVO itemsVo = new UserItemsVO();
+			itemsVo.fromJSON(new JSONObject(responseString), getApplicationContext());
+			UserItemPool.updateUserItems(getApplicationContext(), itemsVo.getUserItemList());
 
 		}
 
