@@ -15,7 +15,7 @@ import java.util.List;
  */
 public abstract class ApiAsyncTask extends AsyncTask<Void, Void, ApiException> {
 
-	/** The code of a failure while handling the server's answer. */
+	/** The code of a failure on this side, such as while handling the server's answer. */
 	public static final int ERROR_CLIENT = -1;
 
 	private final Context mContext;

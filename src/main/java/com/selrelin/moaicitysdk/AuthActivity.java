@@ -694,8 +694,8 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 		protected ApiException doInBackground(Void... params) {
 
 			// The Facebook /me request and the JSON parsing run on the background thread before
-			// the API call. Any exception from them becomes an ApiException with code -1 and goes
-			// to onFailure. super.doInBackground is never reached in that case.
+			// the API call. Any exception from them becomes an ApiException with code ERROR_CLIENT
+			// and goes to onFailure. super.doInBackground is never reached in that case.
 			try {
 				String meJson = mFacebook.request("/me");
 				LogUtils.d(TAG, "Facebook /me: %1$s", meJson);
@@ -710,7 +710,7 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 				// getParameters serializes into the request.
 				return super.doInBackground(params);
 			} catch (Exception e) {
-				return new ApiException(-1, e);
+				return new ApiException(ERROR_CLIENT, e);
 			}
 		}
 
@@ -1024,7 +1024,7 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 				// the API with that user as the payload.
 				return super.doInBackground(params);
 			} catch (Exception e) {
-				return new ApiException(-1, e);
+				return new ApiException(ERROR_CLIENT, e);
 			}
 		}
 

@@ -211,7 +211,7 @@ class MoreGamesAdapter extends BaseAdapter implements View.OnClickListener {
 
 	/**
 	 * Walks up from the button to the nearest ancestor tagged with a ViewHolder, the row root set
-	 * in getView. Message what 1 carries the row position in arg1.
+	 * in getView. Message MSG_CLICK_GAME carries the row position in arg1.
 	 */
 	@Override
 	public void onClick(View v) {
@@ -225,7 +225,7 @@ class MoreGamesAdapter extends BaseAdapter implements View.OnClickListener {
 			parent = (View) parent.getParent();
 		}
 		if (holder != null) {
-			mHandler.sendMessage(Message.obtain(mHandler, 1, holder.position, 0));
+			mHandler.sendMessage(Message.obtain(mHandler, MoreGamesActivity.MSG_CLICK_GAME, holder.position, 0));
 		}
 	}
 

@@ -283,7 +283,7 @@ public class StoreActivity extends SelrelinAnalyticsListActivity {
 		@Override
 		protected void onFailure(ApiException e) {
 			// Both branches refresh from local state, so a failed sync still shows products.
-			if (e.getErrorCode() == 1) {
+			if (e.getErrorCode() == MoaiCitySdkUtils.ERROR_NETWORK) {
 				refreshProductState();
 			} else {
 				refreshProductState();
