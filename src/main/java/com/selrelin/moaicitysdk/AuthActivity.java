@@ -811,7 +811,7 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 				warn.setText(R.string.moaicity_field_empty);
 				warn.setVisibility(View.VISIBLE);
 				pass = false;
-			} else if (!MoaiCitySdkUtils.isValidNickname(nickname.toString())) {
+			} else if (!MoaiCitySdkUtils.isValidNickname(nickname)) {
 				warn.setText(R.string.moaicity_signup_nickname_invalid);
 				warn.setVisibility(View.VISIBLE);
 				pass = false;
@@ -1384,7 +1384,7 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 				warn.setText(R.string.moaicity_field_empty);
 				warn.setVisibility(View.VISIBLE);
 				pass = false;
-			} else if (!MoaiCitySdkUtils.isValidNickname(nickname.toString())) {
+			} else if (!MoaiCitySdkUtils.isValidNickname(nickname)) {
 				warn.setText(R.string.moaicity_signup_nickname_invalid);
 				warn.setVisibility(View.VISIBLE);
 				pass = false;

@@ -65,10 +65,10 @@ public class StoreActivity extends SelrelinAnalyticsListActivity {
 		// Restore
 		if (savedInstanceState == null) {
 			mStoreCodes = getIntent().getStringArrayExtra("moaicity.intent.extra.store_codes");
-			LogUtils.d(TAG, "Get Store Code from Intent: " + (mStoreCodes == null ? "0" : (Object) Integer.valueOf(mStoreCodes.length)));
+			LogUtils.d(TAG, "Get Store Code from Intent: " + (mStoreCodes == null ? 0 : mStoreCodes.length));
 		} else {
 			mStoreCodes = savedInstanceState.getStringArray("moaicity.intent.extra.store_codes");
-			LogUtils.d(TAG, "Get Store Code from savedInstanceState: " + (mStoreCodes == null ? "0" : (Object) Integer.valueOf(mStoreCodes.length)));
+			LogUtils.d(TAG, "Get Store Code from savedInstanceState: " + (mStoreCodes == null ? 0 : mStoreCodes.length));
 		}
 
 		// An empty array is treated the same as a missing one, so a caller passing no codes gets
