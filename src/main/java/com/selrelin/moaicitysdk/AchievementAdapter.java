@@ -28,8 +28,7 @@ class AchievementAdapter extends BaseAdapter {
 
 	public AchievementAdapter(Context context) {
 		mInflater = LayoutInflater.from(context);
-		final String resName = "money_icon";
-		mMoneyIconId = context.getResources().getIdentifier(resName,
+		mMoneyIconId = context.getResources().getIdentifier("money_icon",
 				"drawable", context.getPackageName());
 
 		refreshFilter(null);

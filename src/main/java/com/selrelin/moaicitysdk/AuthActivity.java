@@ -247,11 +247,9 @@ public class AuthActivity extends SelrelinAnalyticsActivity {
 			}
 		}
 
-		String resName = "money_icon";
-
 		// getIdentifier returns 0 when no drawable with this name exists, so in that case the icon
 		// keeps its layout default.
-		int moneyResId = getResources().getIdentifier(resName, "drawable",
+		int moneyResId = getResources().getIdentifier("money_icon", "drawable",
 				getPackageName());
 		if (moneyResId == 0) {
 			LogUtils.d(TAG, "Can't load money icon drawable resource");

@@ -38,8 +38,7 @@ class ProductAdapter extends BaseAdapter {
 	public ProductAdapter(Context context) {
 		mInflater = LayoutInflater.from(context);
 
-		final String resName = "money_icon";
-		final int moneyResId = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+		final int moneyResId = context.getResources().getIdentifier("money_icon", "drawable", context.getPackageName());
 		if (moneyResId != 0) {
 			mMoneyIcon = context.getResources().getDrawable(moneyResId);
 			mMoneyIcon.setBounds(0, 0, mMoneyIcon.getIntrinsicWidth(), mMoneyIcon.getIntrinsicHeight());

@@ -153,8 +153,7 @@ public class StoreActivity extends SelrelinAnalyticsListActivity {
 		
 		// The icon is looked up by name at runtime so a missing drawable leaves the default image
 		// instead of failing; getIdentifier returns 0 when absent.
-		String resName = "money_icon";
-		int moneyResId = getResources().getIdentifier(resName, "drawable", getPackageName());
+		int moneyResId = getResources().getIdentifier("money_icon", "drawable", getPackageName());
 		if (moneyResId == 0) {
 			LogUtils.d(TAG, "Can't load money icon drawable resource");
 		} else {
