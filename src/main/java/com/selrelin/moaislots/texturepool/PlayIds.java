@@ -1,7 +1,7 @@
 package com.selrelin.moaislots.texturepool;
 
 /**
- * Play screen texture IDs, numbered 0 to 27 by chaining. BOX_COIN_ID, BOX_GIFT_ID and the gift
+ * Play screen texture IDs, numbered 0 to 28 by chaining. BOX_COIN_ID, BOX_GIFT_ID and the gift
  * entries repeat names from GiftIds but mean slots in this set only, and their values differ from
  * GiftIds after BOX_GIFT_ID. Adding a texture in the middle renumbers everything below it.
  */

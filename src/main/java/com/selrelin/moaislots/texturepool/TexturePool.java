@@ -196,22 +196,22 @@ public class TexturePool {
 
 
 				//========================TiledTextureRegion========================
-				BG_MAIN = lib.getTiled(0, 1, 1);
-				MAIN_BUTTON_MOAICITY = lib.getTiled(3, 2, 1);
-				MAIN_BUTTON_ACTIVE_DAY = lib.getTiled(1, 2, 1);
-				MAIN_BUTTON_FACEBOOK = lib.getTiled(2, 2, 1);
-				MAIN_BUTTON_MOREGAME = lib.getTiled(4, 2, 1);
-				MAIN_BUTTON_SETTING = lib.getTiled(8, 2, 1);
-				MAIN_NEWS_BAR = lib.getTiled(9, 3, 1);
-				MAIN_TWM_LOGO = lib.getTiled(10, 1, 1);
-				ICON_POCKET_CHANGE = lib.get(7);
+				BG_MAIN = lib.getTiled(MainIds.BG_MAIN_ID, 1, 1);
+				MAIN_BUTTON_MOAICITY = lib.getTiled(MainIds.BTN_MOAICITY_ID, 2, 1);
+				MAIN_BUTTON_ACTIVE_DAY = lib.getTiled(MainIds.BTN_ACTIVE_DAY_ID, 2, 1);
+				MAIN_BUTTON_FACEBOOK = lib.getTiled(MainIds.BTN_FACEBOOK_ID, 2, 1);
+				MAIN_BUTTON_MOREGAME = lib.getTiled(MainIds.BTN_MOREGAME_ID, 2, 1);
+				MAIN_BUTTON_SETTING = lib.getTiled(MainIds.ICON_SETTING_ID, 2, 1);
+				MAIN_NEWS_BAR = lib.getTiled(MainIds.NEWS_BAR_ID, 3, 1);
+				MAIN_TWM_LOGO = lib.getTiled(MainIds.TWM_ONLY_ID, 1, 1);
+				ICON_POCKET_CHANGE = lib.get(MainIds.ICON_POCKET_CHANGE_ID);
 
 				// Chinese locales use a separate logo region. Both variants must be present in the
 				// pack.
 				if (SelrelinGdx.system.isLangChinese()) {
-					MAIN_GAME_LOGO = lib.getTiled(6, 1, 1);
+					MAIN_GAME_LOGO = lib.getTiled(MainIds.GAME_LOGO_TW_ID, 1, 1);
 				} else {
-					MAIN_GAME_LOGO = lib.getTiled(5, 1, 1);
+					MAIN_GAME_LOGO = lib.getTiled(MainIds.GAME_LOGO_EN_ID, 1, 1);
 				}
 
 			}
@@ -231,21 +231,21 @@ public class TexturePool {
 				TEXTURE_PUBLIC = pack.getTexture();
 				final MoaibotTextureRegionLibrary lib = pack.getTextureRegionLibrary();
 
-				PUBLIC_DIALOG_BG = lib.getTiled(5, 3, 3);
-				PUBLIC_BAR_TOP = lib.getTiled(1, 3, 3);
-				PUBLIC_BAR_BOTTOM = lib.getTiled(0, 3, 3);
-				PUBLIC_LUCKY_BG = lib.getTiled(8, 3, 3);
-				PUBLIC_BUTTON_OK = lib.getTiled(4, 2, 1);
-				PUBLIC_MOAIS = lib.getTiled(10, 5, 2);
-				PUBLIC_PRIZE = lib.getTiled(11, 5, 2);
-				PUBLIC_GIFT_COIN = lib.getTiled(7, 1, 1);
-				PUBLIC_MOAI_COIN = lib.getTiled(9, 1, 1);
-				PUBLIC_GAME_COIN = lib.getTiled(6, 1, 1);
-				PUBLIC_BUTTON_FRAME = lib.getTiled(3, 1, 1);
+				PUBLIC_DIALOG_BG = lib.getTiled(PublicIds.DIALOG_BG_ID, 3, 3);
+				PUBLIC_BAR_TOP = lib.getTiled(PublicIds.BAR_TOP_ID, 3, 3);
+				PUBLIC_BAR_BOTTOM = lib.getTiled(PublicIds.BAR_BOTTOM_ID, 3, 3);
+				PUBLIC_LUCKY_BG = lib.getTiled(PublicIds.LUCKY_BG_ID, 3, 3);
+				PUBLIC_BUTTON_OK = lib.getTiled(PublicIds.BTN_OK_ID, 2, 1);
+				PUBLIC_MOAIS = lib.getTiled(PublicIds.MOAIS_ID, 5, 2);
+				PUBLIC_PRIZE = lib.getTiled(PublicIds.PRIZES_ID, 5, 2);
+				PUBLIC_GIFT_COIN = lib.getTiled(PublicIds.GIFT_COIN_ID, 1, 1);
+				PUBLIC_MOAI_COIN = lib.getTiled(PublicIds.MOAI_COIN_ID, 1, 1);
+				PUBLIC_GAME_COIN = lib.getTiled(PublicIds.GAME_COIN_ID, 1, 1);
+				PUBLIC_BUTTON_FRAME = lib.getTiled(PublicIds.BTN_FRAME_ID, 1, 1);
 
 				// This region and ICON_POCKET_CHANGE come from get(), not getTiled(), so they are
 				// plain regions rather than tiled ones.
-				PUBLIC_RED_PACKETS = lib.get(12);
+				PUBLIC_RED_PACKETS = lib.get(PublicIds.RED_PACKETS_ID);
 			}
 		} catch (Exception e) {
 			SelrelinGdx.log.e(TAG, "%1$s Exception", e, TAG);
@@ -263,43 +263,43 @@ public class TexturePool {
 				TEXTURE_PLAY = pack.getTexture();
 				final MoaibotTextureRegionLibrary lib = pack.getTextureRegionLibrary();
 
-				MACHINE_SKIN = lib.getTiled(18, 1, 1);
-				MACHINE_GEM = lib.getTiled(20, 10, 1);
-				MACHINE_LINE_LEFT = lib.getTiled(22, 1, 1);
-				MACHINE_LINE_CENTER = lib.getTiled(21, 1, 1);
-				MACHINE_MASK = lib.getTiled(25, 1, 1);
-				MACHINE_AWARD = lib.getTiled(19, 3, 2);
-				BUTTON = lib.getTiled(5, 2, 1);
-				BUTTON_BUY = lib.getTiled(4, 2, 1);
+				MACHINE_SKIN = lib.getTiled(PlayIds.MACHINE_ID, 1, 1);
+				MACHINE_GEM = lib.getTiled(PlayIds.MACHINE_GEM_ID, 10, 1);
+				MACHINE_LINE_LEFT = lib.getTiled(PlayIds.MACHINE_LINE_LEFT_ID, 1, 1);
+				MACHINE_LINE_CENTER = lib.getTiled(PlayIds.MACHINE_LINE_CENTER_ID, 1, 1);
+				MACHINE_MASK = lib.getTiled(PlayIds.MACHINE_MASK_ID, 1, 1);
+				MACHINE_AWARD = lib.getTiled(PlayIds.MACHINE_AWARD_ID, 3, 2);
+				BUTTON = lib.getTiled(PlayIds.BTN_CIRCLE_ID, 2, 1);
+				BUTTON_BUY = lib.getTiled(PlayIds.BTN_BUY_ID, 2, 1);
 
 				// Logo and button images with text have separate Chinese and non-Chinese regions.
 				// The two branches must assign the same set of fields.
 				if (SelrelinGdx.system.isLangChinese()) {
-					MACHINE_LOGO = lib.getTiled(24, 1, 1);
-					BUTTON_SPIN = lib.getTiled(12, 2, 1);
-					BUTTON_AUTO_RUN = lib.getTiled(3, 2, 1);
-					BUTTON_PAYTABLE = lib.getTiled(10, 2, 1);
-					BUTTON_MOAIS = lib.getTiled(8, 2, 1);
+					MACHINE_LOGO = lib.getTiled(PlayIds.MACHINE_LOGO_TW_ID, 1, 1);
+					BUTTON_SPIN = lib.getTiled(PlayIds.BTN_SPIN_TW_ID, 2, 1);
+					BUTTON_AUTO_RUN = lib.getTiled(PlayIds.BTN_AUTO_TW_ID, 2, 1);
+					BUTTON_PAYTABLE = lib.getTiled(PlayIds.BTN_PAYTABLE_TW_ID, 2, 1);
+					BUTTON_MOAIS = lib.getTiled(PlayIds.BTN_MOAIS_TW_ID, 2, 1);
 				} else {
-					MACHINE_LOGO = lib.getTiled(23, 1, 1);
-					BUTTON_SPIN = lib.getTiled(11, 2, 1);
-					BUTTON_AUTO_RUN = lib.getTiled(2, 2, 1);
-					BUTTON_PAYTABLE = lib.getTiled(9, 2, 1);
-					BUTTON_MOAIS = lib.getTiled(7, 2, 1);
+					MACHINE_LOGO = lib.getTiled(PlayIds.MACHINE_LOGO_EN_ID, 1, 1);
+					BUTTON_SPIN = lib.getTiled(PlayIds.BTN_SPIN_ID, 2, 1);
+					BUTTON_AUTO_RUN = lib.getTiled(PlayIds.BTN_AUTO_ID, 2, 1);
+					BUTTON_PAYTABLE = lib.getTiled(PlayIds.BTN_PAYTABLE_ID, 2, 1);
+					BUTTON_MOAIS = lib.getTiled(PlayIds.BTN_MOAIS_ID, 2, 1);
 				}
 
-				PAYTABLE_LIST = lib.getTiled(27, 1, 1);
-				PAYTABLE_LOGO = lib.getTiled(28, 1, 1);
-				GIFT_LOGO = lib.getTiled(16, 1, 1);
-				GIFT = lib.getTiled(14, 2, 1);
-				GIFT_BOX_COINS_BG = lib.getTiled(0, 1, 1);
-				GIFT_BOX_GIFT_BG = lib.getTiled(1, 1, 1);
+				PAYTABLE_LIST = lib.getTiled(PlayIds.PAYTABLE_LIST_ID, 1, 1);
+				PAYTABLE_LOGO = lib.getTiled(PlayIds.PAYTABLE_LOGO_ID, 1, 1);
+				GIFT_LOGO = lib.getTiled(PlayIds.GIFT_LOGO_ID, 1, 1);
+				GIFT = lib.getTiled(PlayIds.GIFT_ID, 2, 1);
+				GIFT_BOX_COINS_BG = lib.getTiled(PlayIds.BOX_COIN_ID, 1, 1);
+				GIFT_BOX_GIFT_BG = lib.getTiled(PlayIds.BOX_GIFT_ID, 1, 1);
 
-				GIFT_MOAI_EVIL = lib.getTiled(26, 1, 1);
+				GIFT_MOAI_EVIL = lib.getTiled(PlayIds.MOAI_EVIL_ID, 1, 1);
 
-				GIFT_STAR = lib.getTiled(17, 1, 1);
-				GIFT_DIALOG_ICON = lib.getTiled(13, 1, 1);
-				GIFT_FRAME = lib.getTiled(15, 1, 1);
+				GIFT_STAR = lib.getTiled(PlayIds.GIFT_STAR_ID, 1, 1);
+				GIFT_DIALOG_ICON = lib.getTiled(PlayIds.DIALOG_ICON_GIFT_ID, 1, 1);
+				GIFT_FRAME = lib.getTiled(PlayIds.GIFT_FRAME_ID, 1, 1);
 
 			}
 		} catch (Exception e) {
@@ -318,13 +318,13 @@ public class TexturePool {
 				TEXTURE_MOAIS = pack.getTexture();
 				final MoaibotTextureRegionLibrary lib = pack.getTextureRegionLibrary();
 
-				MOAI_LOGO = lib.getTiled(4, 1, 1);
-				MOAI_BAR_GEM = lib.getTiled(0, 1, 1);
-				MOAI_BAR_GEM_FRAME = lib.getTiled(1, 1, 1);
-				ARROW = lib.getTiled(2, 2, 1);
-				MOAI_VIEW_COINS_BG = lib.getTiled(5, 1, 1);
-				MOAI_BUY_COINS = lib.getTiled(3, 2, 1);
-				POINT_VIEW_COINS_BG = lib.getTiled(6, 1, 1);
+				MOAI_LOGO = lib.getTiled(MoaisIds.MOAI_LOGO_ID, 1, 1);
+				MOAI_BAR_GEM = lib.getTiled(MoaisIds.BAR_GEM_ID, 1, 1);
+				MOAI_BAR_GEM_FRAME = lib.getTiled(MoaisIds.BAR_GEM_FRAME_ID, 1, 1);
+				ARROW = lib.getTiled(MoaisIds.BTN_ARROW_ID, 2, 1);
+				MOAI_VIEW_COINS_BG = lib.getTiled(MoaisIds.MOAI_VIEW_COINS_ID, 1, 1);
+				MOAI_BUY_COINS = lib.getTiled(MoaisIds.BTN_BUY_COINS_ID, 2, 1);
+				POINT_VIEW_COINS_BG = lib.getTiled(MoaisIds.POINT_VIEW_COIN_ID, 1, 1);
 			}
 		} catch (Exception e) {
 			SelrelinGdx.log.e(TAG, "%1$s Exception", e, TAG);
