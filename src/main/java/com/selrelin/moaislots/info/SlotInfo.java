@@ -55,8 +55,8 @@ public class SlotInfo {
 		SelrelinGdx.log
 				.d(TAG,
 						"percent = %1$s, moaiCount = %2$s, totalPercent = %3$s, extraPercent = %4$s",
-						new Object[] { percent, moaiCount,
-								totalPercent, extraPercent });
+						percent, moaiCount,
+								totalPercent, extraPercent);
 		return totalPercent;
 	}
 }
