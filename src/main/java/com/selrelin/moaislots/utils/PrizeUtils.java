@@ -347,8 +347,6 @@ public class PrizeUtils {
 			}
 			
 			if(count == MachineSetting.JACKPOT_LIST1[i].getPrizes().length) {
-				for(int x=0; x<MachineSetting.JACKPOT_LIST1[i].getPrizes().length; x++) {
-				}
 				JackpotType jackpotType = MachineSetting.JACKPOT_LIST1[i].getJackpotType();
 				int money = MachineSetting.JACKPOT_LIST1[i].getMoney();
 				String percentProp = MachineSetting.JACKPOT_LIST1[i].getJackpotPercentProp();
