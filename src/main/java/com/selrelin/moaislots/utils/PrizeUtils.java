@@ -8,6 +8,7 @@ import com.selrelin.moaislots.prize.Jackpot;
 import com.selrelin.moaislots.prize.JackpotNormal;
 import com.selrelin.moaislots.prize.JackpotSpecial;
 import com.selrelin.moaislots.prize.Prize;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.setting.MachineSetting;
 import com.selrelin.moaislots.type.JackpotType;
 
@@ -47,7 +48,7 @@ public class PrizeUtils {
 				default:
 					// Gives an integer from 1 to 10000 inclusive, matched against the JACKPOT_ALL
 					// ranges.
-					int prizePercent = (int)(Math.random() * 10000.0 + 1.0);
+					int prizePercent = (int)(Math.random() * GameSetting.JACKPOT_PERCENT_MAX + 1.0);
 					mJackpots[i] = getJackpot(prizePercent);
 					break;
 				}
@@ -81,7 +82,7 @@ public class PrizeUtils {
 			
 			// The window climbs by 10 per call, e.g. 50-60, 60-70, 70-80; once the max reaches 80
 			// it goes back to 50-60.
-			if(targetMax >= 80) {
+			if(targetMax >= GameSetting.JACKPOT_COUNT_RANGE_MAX) {
 				targetMin = 50;
 				targetMax = 60;
 			} else {
@@ -140,7 +141,7 @@ public class PrizeUtils {
 	private static BaseJackpot getJackpotSpecial() {
 		// Integer from 1 to 100; the first SPECIAL_JACKPOT_ALL entry whose range holds it is
 		// returned, or null when no range does.
-		int specialPercent = (int)(Math.random() * 100.0 + 1.0);
+		int specialPercent = (int)(Math.random() * GameSetting.JACKPOT_SPECIAL_PERCENT_MAX + 1.0);
 		SelrelinGdx.log.d(TAG, "大獎機率 = %1$s", specialPercent);
 		
 		JackpotSpecial special = null;
