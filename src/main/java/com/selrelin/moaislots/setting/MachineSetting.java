@@ -190,24 +190,24 @@ public class MachineSetting {
      * 8.57, MDPI gives 10, XLARGE gives 7.5, and any other value keeps 15.
      */
     public static final float getPrizeLineWidth() {
-        float LineWidth = 15.0f;
+        float lineWidth = 15.0f;
         Resolution res = SelrelinGdx.cameraHelper.findVirtualResolution();
 
         switch (res) {
             case LDPI:
-                LineWidth /= 1.75f;
+                lineWidth /= 1.75f;
                 break;
             case MDPI:
-                LineWidth /= 1.5f;
+                lineWidth /= 1.5f;
                 break;
             case XLARGE:
-                LineWidth /= 2.0f;
+                lineWidth /= 2.0f;
                 break;
             default:
                 break;
         }
 
-        return LineWidth;
+        return lineWidth;
     }
 
     // 每組中獎機率區間接在前一組的下限之後

@@ -30,26 +30,26 @@ public class PrizeUtils {
 	 * guarantees.
 	 */
 	public static BaseJackpot[] createJackpotCombination() {
-		BaseJackpot[] mJackpots;
+		BaseJackpot[] jackpots;
 		
 		if(isJackpot()) {
-			mJackpots = createJackpot();
+			jackpots = createJackpot();
 			SelrelinGdx.log.d(TAG, "大獎產生完畢");
 		} else {
-			mJackpots = new BaseJackpot[5];
-			for(int i=0; i<mJackpots.length; i++) {
+			jackpots = new BaseJackpot[5];
+			for(int i=0; i<jackpots.length; i++) {
 				switch(i) {
 				case LINE_4:
-					mJackpots[i] = getJackpotLine4(mJackpots);
+					jackpots[i] = getJackpotLine4(jackpots);
 					break;
 				case LINE_5:
-					mJackpots[i] = getJackpotLine5(mJackpots);
+					jackpots[i] = getJackpotLine5(jackpots);
 					break;
 				default:
 					// Gives an integer from 1 to 10000 inclusive, matched against the JACKPOT_ALL
 					// ranges.
 					int prizePercent = (int)(Math.random() * GameSetting.JACKPOT_PERCENT_MAX + 1.0);
-					mJackpots[i] = getJackpot(prizePercent);
+					jackpots[i] = getJackpot(prizePercent);
 					break;
 				}
 			}
@@ -57,11 +57,11 @@ public class PrizeUtils {
 			SelrelinGdx.log.d(TAG, "小獎產生完畢");
 		}
 		
-		for(int i=0; i<mJackpots.length; i++) {
-			SelrelinGdx.log.d(TAG, "第%1$s條線 = %2$s", i+1, mJackpots[i].getPrizesName());
+		for(int i=0; i<jackpots.length; i++) {
+			SelrelinGdx.log.d(TAG, "第%1$s條線 = %2$s", i+1, jackpots[i].getPrizesName());
 		}
 		
-		return mJackpots;
+		return jackpots;
 	}
 	
 	/**
@@ -117,25 +117,25 @@ public class PrizeUtils {
 	 * match a table themselves. Lines 4 and 5 are diagonals through line 2 and may still match.
 	 */
 	private static BaseJackpot[] createJackpot() {
-		BaseJackpot[] mJackpots = new BaseJackpot[5];
-		for(int i=0; i<mJackpots.length; i++) {
+		BaseJackpot[] jackpots = new BaseJackpot[5];
+		for(int i=0; i<jackpots.length; i++) {
 			switch(i) {
 			case LINE_2:
-				mJackpots[i] = getJackpotSpecial();
+				jackpots[i] = getJackpotSpecial();
 				break;
 			case LINE_4:
-				mJackpots[i] = getJackpotLine4(mJackpots);
+				jackpots[i] = getJackpotLine4(jackpots);
 				break;
 			case LINE_5:
-				mJackpots[i] = getJackpotLine5(mJackpots);
+				jackpots[i] = getJackpotLine5(jackpots);
 				break;
 			default:
-				mJackpots[i] = new JackpotNormal(PrizeUtils.createPrizeCombination());
+				jackpots[i] = new JackpotNormal(PrizeUtils.createPrizeCombination());
 				break;
 			}
 		}
 		
-		return mJackpots;
+		return jackpots;
 	}
 	
 	private static BaseJackpot getJackpotSpecial() {
@@ -183,13 +183,13 @@ public class PrizeUtils {
 		
 		if(moaiPercent > 0 && isOpenEvilJackpot) {
 			//計算中獎機率
-			int Percent = (int)(moaiPercent / ((moaiPercent / 20 * 0.01 + effectVal) * (moaiPercent / 20)));
+			int percent = (int)(moaiPercent / ((moaiPercent / 20 * 0.01 + effectVal) * (moaiPercent / 20)));
 			int lucky = MathUtils.random(1, 100);
 			
-			SelrelinGdx.log.d(TAG, "moaiPercent = %1$s,Percent = %2$s, lucky = %3$s", moaiPercent, Percent, lucky);
+			SelrelinGdx.log.d(TAG, "moaiPercent = %1$s,Percent = %2$s, lucky = %3$s", moaiPercent, percent, lucky);
 			
-			if(lucky >= Percent) {
-				if(Percent < 100)
+			if(lucky >= percent) {
+				if(percent < 100)
 					jackpots.clear();
 			}
 		}
@@ -230,13 +230,13 @@ public class PrizeUtils {
 	
 	/**
 	 * This diagonal runs from line 3 reel 0 through line 2 reel 1 to line 1 reel 2, so
-	 * mJackpots[0..2] must already be set.
+	 * jackpots[0..2] must already be set.
 	 */
-	private static BaseJackpot getJackpotLine4(BaseJackpot[] mJackpots) {
+	private static BaseJackpot getJackpotLine4(BaseJackpot[] jackpots) {
 		Prize[] prizes = new Prize[3];
-		prizes[0] = PrizeUtils.getPrize(mJackpots[2], 0);
-		prizes[1] = PrizeUtils.getPrize(mJackpots[1], 1);
-		prizes[2] = PrizeUtils.getPrize(mJackpots[0], 2);
+		prizes[0] = PrizeUtils.getPrize(jackpots[2], 0);
+		prizes[1] = PrizeUtils.getPrize(jackpots[1], 1);
+		prizes[2] = PrizeUtils.getPrize(jackpots[0], 2);
 		
 		JackpotInfo jackpotInfo = PrizeUtils.searchJackpot(prizes);
 		
@@ -253,11 +253,11 @@ public class PrizeUtils {
 	/**
 	 * This diagonal runs from line 1 reel 0 through line 2 reel 1 to line 3 reel 2.
 	 */
-	private static BaseJackpot getJackpotLine5(BaseJackpot[] mJackpots) {
+	private static BaseJackpot getJackpotLine5(BaseJackpot[] jackpots) {
 		Prize[] prizes = new Prize[3];
-		prizes[0] = PrizeUtils.getPrize(mJackpots[0], 0);
-		prizes[1] = PrizeUtils.getPrize(mJackpots[1], 1);
-		prizes[2] = PrizeUtils.getPrize(mJackpots[2], 2);
+		prizes[0] = PrizeUtils.getPrize(jackpots[0], 0);
+		prizes[1] = PrizeUtils.getPrize(jackpots[1], 1);
+		prizes[2] = PrizeUtils.getPrize(jackpots[2], 2);
 		
 		JackpotInfo jackpotInfo = PrizeUtils.searchJackpot(prizes);
 		
@@ -280,27 +280,27 @@ public class PrizeUtils {
 	 * only ends if some combination of PRIZES matches no entry.
 	 */
 	public static Prize[] createPrizeCombination() {
-		Prize[] mPrizes;
+		Prize[] prizes;
 		boolean loop;
 		
 		do {
-			mPrizes = randomPrizes();
-			loop = checkPrizesWinner1(mPrizes).isJackpot();
+			prizes = randomPrizes();
+			loop = checkPrizesWinner1(prizes).isJackpot();
 			if(!loop)
-				loop = checkPrizesWinner2(mPrizes).isJackpot();
+				loop = checkPrizesWinner2(prizes).isJackpot();
 		} while(loop);
 		
-		return mPrizes;
+		return prizes;
 	}
 	
 	private static Prize[] randomPrizes() {
-		Prize[] mPrizes = new Prize[3];
-		for(int i=0; i<mPrizes.length; i++) {
+		Prize[] prizes = new Prize[3];
+		for(int i=0; i<prizes.length; i++) {
 			int random = (int)(Math.random() * MachineSetting.PRIZES.length);
-			mPrizes[i] = MachineSetting.PRIZES[random];
+			prizes[i] = MachineSetting.PRIZES[random];
 		}
 		
-		return mPrizes;
+		return prizes;
 	}
 	
 	/**
