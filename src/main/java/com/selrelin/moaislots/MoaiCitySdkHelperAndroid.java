@@ -534,9 +534,6 @@ public class MoaiCitySdkHelperAndroid implements MoaiCitySdkHelperIntf
      */
     private static final long POINT_EVENT_CODE_COINS_SECOND_MAX_POINT = 1;
     private static final long POINT_EVENT_CODE_COINS_SECOND_MIN_POINT = 0;
-    /**
-     * This triple has no matching public code string in this class.
-     */
     private static final long POINT_EVENT_CODE_COINS_GIFT_POINT = 0;
     private static final long POINT_EVENT_CODE_COINS_GIFT_MAX_POINT = 1170;
     private static final long POINT_EVENT_CODE_COINS_GIFT_MIN_POINT = 0;
@@ -553,8 +550,7 @@ public class MoaiCitySdkHelperAndroid implements MoaiCitySdkHelperIntf
 
 
     /**
-     * This triple also has no matching public code string in this class. Its maximum of 1120
-     * differs from the gift maximum of 1170.
+     * Its maximum of 1120 differs from the gift maximum of 1170.
      */
     private static final long POINT_EVENT_CODE_COINS_POINT = 0;
     private static final long POINT_EVENT_CODE_COINS_MAX_POINT = 1120;
@@ -1000,7 +996,7 @@ public class MoaiCitySdkHelperAndroid implements MoaiCitySdkHelperIntf
 				mProductList[9] = pVo;
 			}
 			// Keyed by the literal "moai", not by getStoreCode(). This only matches the store code
-			// while line 39 also says "moai".
+			// while the setStoreCode call above also says "moai".
 			mStoreMap.put("moai", sVo);
 			mStoreList[0] = sVo;
 		}
