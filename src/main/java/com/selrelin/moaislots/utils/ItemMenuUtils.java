@@ -3,6 +3,7 @@ package com.selrelin.moaislots.utils;
 import android.view.MenuItem;
 
 import com.selrelin.moaislots.scene.SceneManager;
+import com.selrelin.moaislots.setting.GameSetting;
 
 import org.anddev.andengine.ui.activity.BaseGameActivity;
 
@@ -66,9 +67,9 @@ public class ItemMenuUtils {
 			act.runOnUpdateThread(new Runnable() {
 				@Override
 				public void run() {
-					// The scene change is sent as message 131 through the handler rather than by a
+					// The scene change is sent as a message through the handler rather than by a
 					// direct call.
-					mSceneManager.getSceneChangeMsgHandler().sendEmptyMessage(131);
+					mSceneManager.getSceneChangeMsgHandler().sendEmptyMessage(GameSetting.HANDLER_MSG_SCENE_CHANGE_GIFT);
 				}
 			});
 		} else if(ID == ITEM_MOAI_GET) {
