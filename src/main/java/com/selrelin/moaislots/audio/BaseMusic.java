@@ -80,7 +80,7 @@ public abstract class BaseMusic implements Audio {
 
 	public boolean isMute() {
 		// Muted means a volume of exactly 0, which only setMute(true) produces here.
-		return mMusic.getVolume() == 0 ? true : false;
+		return mMusic.getVolume() == 0;
 	}
 
 }
