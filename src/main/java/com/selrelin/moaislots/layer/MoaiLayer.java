@@ -502,11 +502,11 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 			return;
 		}
 
-		// A coin shortfall opens dialog 1 instead of attempting the purchase.
+		// A coin shortfall opens the no-coins dialog instead of attempting the purchase.
 		if (MoaiSlotsUtils.getUserCoins() < GiftSetting.MOAI_ALL[mMoaiIndex].getPointSellPrice())
 		{
 			SelrelinGdx.log.d(TAG, "遊戲點數不足！");
-			mSceneManager.showDialog(1);
+			mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
 		}
 		else
 		{

@@ -19,7 +19,7 @@ public abstract class BaseScene extends MoaibotScene {
 	public abstract void showDialog(int dialogId);
 	
 	public void closeDialog(){
-		mDialogId = 0;
+		mDialogId = SceneManager.DIALOG_READY;
 		clearChildScene();
 	}
 }

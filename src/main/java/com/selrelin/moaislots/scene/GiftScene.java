@@ -115,7 +115,7 @@ public class GiftScene extends BaseScene implements Scene.IOnSceneKeyListener {
 	@Override
 	public void start() {
 		mGiftLayer.init(this);
-		showDialog(5);
+		showDialog(SceneManager.DIALOG_GIFT_TIP);
 		SelrelinGdx.analytics.trackEvent("GIFT_SCENE", "JACKPOT_COUNT_TO_GIFT", "JACKPOT_COUNT_" + MoaiSlotsUtils.getGiftJackpotCount(), MoaiSlotsUtils.getGiftJackpotCount());
 		MoaiSlotsUtils.clearGiftJackpotCount();
 		SelrelinGdx.log.d(TAG, "ad is show ? %1$s", SelrelinGdx.ad.isShowing());
@@ -125,15 +125,15 @@ public class GiftScene extends BaseScene implements Scene.IOnSceneKeyListener {
 	@Override
 	public void showDialog(int id) {
 		switch (id) {
-		case 2:
-			mDialogId = 2;
+		case SceneManager.DIALOG_GIFT:
+			mDialogId = SceneManager.DIALOG_GIFT;
 			
 			registerUpdateHandler(mWaitSecondHandler);
 			
 			break;
 
-		case 5:
-			mDialogId = 5;
+		case SceneManager.DIALOG_GIFT_TIP:
+			mDialogId = SceneManager.DIALOG_GIFT_TIP;
 			
 			mTipDialog.setText(TextSet.getMySelf().getString("TIP_TEXT_GIFT"));
 			mTipDialog.show(this);
@@ -218,7 +218,7 @@ public class GiftScene extends BaseScene implements Scene.IOnSceneKeyListener {
 			clearTouch();
 			
 			// 抽完對話框
-			mSceneManager.showDialog(2);
+			mSceneManager.showDialog(SceneManager.DIALOG_GIFT);
 		}
 
 		@Override

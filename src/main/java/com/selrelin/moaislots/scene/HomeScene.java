@@ -191,7 +191,7 @@ public class HomeScene extends BaseScene implements
 				pref.putString(PREF_SHOW_DAY, today);
 				pref.flush();
 				// 新年活動對話框
-				showDialog(10);
+				showDialog(SceneManager.DIALOG_NEWYEAR);
 			} else {
 				// 2. 跟存取紀錄日期比較，判斷日期是否不相同
 				// 3. 相同擋掉
@@ -201,7 +201,7 @@ public class HomeScene extends BaseScene implements
 				if (!day.equals(today)) {
 					pref.putString(PREF_SHOW_DAY, today);
 					pref.flush();
-					showDialog(10);
+					showDialog(SceneManager.DIALOG_NEWYEAR);
 				}
 			}
 		}
@@ -230,7 +230,7 @@ public class HomeScene extends BaseScene implements
 				pref.putString(PREF_SHOW_DAY_FET, today);
 				pref.flush();
 				// 遠傳活動對話框
-				showDialog(11);
+				showDialog(SceneManager.DIALOG_FET_ACTION);
 			} else {
 				// 2. 跟存取紀錄日期比較，判斷日期是否不相同
 				// 3. 相同擋掉
@@ -240,7 +240,7 @@ public class HomeScene extends BaseScene implements
 				if (!day.equals(today)) {
 					pref.putString(PREF_SHOW_DAY_FET, today);
 					pref.flush();
-					showDialog(11);
+					showDialog(SceneManager.DIALOG_FET_ACTION);
 				}
 			}
 		}
@@ -298,7 +298,7 @@ public class HomeScene extends BaseScene implements
 			}
 
 			// 登入獎勵對話框
-			showDialog(9);
+			showDialog(SceneManager.DIALOG_LOGIN_AWARD);
 		}
 	}
 
@@ -334,16 +334,16 @@ public class HomeScene extends BaseScene implements
 	public void showDialog(int id) {
 		// mDialogId records which dialog is showing; ids not listed here are ignored.
 		switch (id) {
-		case 9: // 登入獎勵
-			mDialogId = 9;
+		case SceneManager.DIALOG_LOGIN_AWARD: // 登入獎勵
+			mDialogId = SceneManager.DIALOG_LOGIN_AWARD;
 			mLoginAwardDialog.show(this);
 			break;
-		case 10: // 新年活動
-			mDialogId = 10;
+		case SceneManager.DIALOG_NEWYEAR: // 新年活動
+			mDialogId = SceneManager.DIALOG_NEWYEAR;
 			mNewYearDialog.show(this);
 			break;
-		case 11: // 遠傳活動
-			mDialogId = 11;
+		case SceneManager.DIALOG_FET_ACTION: // 遠傳活動
+			mDialogId = SceneManager.DIALOG_FET_ACTION;
 			mFetActionDialog.show(this);
 			break;
 		}
@@ -394,10 +394,10 @@ public class HomeScene extends BaseScene implements
 					mSceneManager.toScene(SceneType.Gift);
 			} else if (keyEvent.getKeyCode() == 245) { // 除錯用按鍵
 				if (SelrelinGdx.system.isDebuggable())
-					showDialog(9);
+					showDialog(SceneManager.DIALOG_LOGIN_AWARD);
 			} else if (keyEvent.getKeyCode() == 246) { // 除錯用按鍵
 				if (SelrelinGdx.system.isDebuggable())
-					showDialog(10);
+					showDialog(SceneManager.DIALOG_NEWYEAR);
 			} else {
 				// Only unknown key-down codes return false, letting other listeners handle them.
 				isKey = false;

@@ -78,16 +78,16 @@ public class MoaiScene extends BaseScene implements Scene.IOnSceneKeyListener {
 	@Override
 	public void showDialog(int id) {
 		switch (id) {
-		case 1: // 硬幣不足
+		case SceneManager.DIALOG_NO_COINS: // 硬幣不足
 			// For id 1 the market rating dialog can replace the no-coin dialog, and mDialogId is
 			// then 7, not 1.
 			if (MoaiSlotsUtils.isShowMarketDialog()) {
 				SelrelinGdx.log.d(TAG, "導至Market中評分");
-				mDialogId = 7;
+				mDialogId = SceneManager.DIALOG_MARKET;
 				mMarketDialog.show(this);
 			} else {
 				SelrelinGdx.log.d(TAG, "硬幣不足對話框");
-				mDialogId = 1;
+				mDialogId = SceneManager.DIALOG_NO_COINS;
 				mNoCoinDialog.show(this);
 			}
 			break;
@@ -108,7 +108,7 @@ public class MoaiScene extends BaseScene implements Scene.IOnSceneKeyListener {
 		if (keyEvent.getAction() == 0) {
 			// An open dialog has had the key first; only back and delete, which close it, get past
 			// it to the moai layer's scene.
-			if (mDialogId != 0 && keyEvent.getKeyCode() != 4 && keyEvent.getKeyCode() != 67) {
+			if (mDialogId != SceneManager.DIALOG_READY && keyEvent.getKeyCode() != 4 && keyEvent.getKeyCode() != 67) {
 				return true;
 			}
 			if (keyEvent.getKeyCode() == 21) { // 左

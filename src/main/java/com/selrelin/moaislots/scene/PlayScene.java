@@ -172,34 +172,34 @@ public class PlayScene extends BaseScene implements Scene.IOnSceneKeyListener {
 
 		// 6: start tip dialog
 		if (!MoaiSlotsUtils.isDontShowStartTip())
-			showDialog(6);
+			showDialog(SceneManager.DIALOG_START_TIP);
 	}
 
 	@Override
 	public void showDialog(int id) {
 		switch (id) {
-		case 1: // no coin
+		case SceneManager.DIALOG_NO_COINS: // no coin
 			// A no-coin request may be turned into the market dialog instead, and then mDialogId
 			// records 7, not 1, so callers must not assume the id they passed is the one stored.
 			if (MoaiSlotsUtils.isShowMarketDialog()) {
 				SelrelinGdx.log.d(TAG, "導至Market中評分");
 				// mDialogId is set before show so it already names the dialog when it opens.
-				mDialogId = 7;
+				mDialogId = SceneManager.DIALOG_MARKET;
 				mMarketDialog.show(this);
 			} else {
 				SelrelinGdx.log.d(TAG, "硬幣不足對話框");
-				mDialogId = 1;
+				mDialogId = SceneManager.DIALOG_NO_COINS;
 				mNoCoinDialog.show(this);
 			}
 			break;
-		case 7: // market
+		case SceneManager.DIALOG_MARKET: // market
 			SelrelinGdx.log.d(TAG, "導至Market中評分");
-			mDialogId = 7;
+			mDialogId = SceneManager.DIALOG_MARKET;
 			mMarketDialog.show(this);
 			break;
-		case 6: // start tip
+		case SceneManager.DIALOG_START_TIP: // start tip
 			SelrelinGdx.log.d(TAG, "開始遊戲提示對話框");
-			mDialogId = 6;
+			mDialogId = SceneManager.DIALOG_START_TIP;
 			// The text is set on every show, so the start tip always reads the current
 			// TIP_TEXT_START string.
 			mStartTipDialog
@@ -207,9 +207,9 @@ public class PlayScene extends BaseScene implements Scene.IOnSceneKeyListener {
 							"TIP_TEXT_START"));
 			mStartTipDialog.show(this);
 			break;
-		case 8: // accumulated jackpot
+		case SceneManager.DIALOG_JACKPOT: // accumulated jackpot
 			SelrelinGdx.log.d(TAG, "大獎累積獎金提示");
-			mDialogId = 8;
+			mDialogId = SceneManager.DIALOG_JACKPOT;
 			mJackpotDialog.show(this);
 			break;
 		}

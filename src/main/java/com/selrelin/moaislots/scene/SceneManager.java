@@ -318,7 +318,7 @@ public class SceneManager {
 			// An open dialog is closed first, then the pay table, and the play scene is left only
 			// when it is stopped; while it is running the key is consumed and nothing else
 			// happens.
-			if (mPlayScene.getDialogId() != 0) {
+			if (mPlayScene.getDialogId() != DIALOG_READY) {
 				mPlayScene.closeDialog();
 				result = false;
 			} else {// 沒有Dialog可按關閉
@@ -355,7 +355,7 @@ public class SceneManager {
 			}
 		} else if (mEngine.getScene() == mMoaiScene) {
 			SelrelinGdx.log.d(TAG, "mMoaiScene 按返回鍵");
-			if (mMoaiScene.getDialogId() != 0) {
+			if (mMoaiScene.getDialogId() != DIALOG_READY) {
 				mMoaiScene.closeDialog();
 				result = false;
 			} else {// 沒有Dialog可按關閉

@@ -495,8 +495,7 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 					mControlListener.showMoais();
 				} else if (pTouchArea == mJackpotCoin) {
 					SelrelinGdx.log.d(TAG, "開啟大獎對話框");
-					// Opens the scene manager's dialog number 8.
-					mSceneManager.showDialog(8);
+					mSceneManager.showDialog(SceneManager.DIALOG_JACKPOT);
 				} else if (pTouchArea == mGiftBtn) {
 					if (SelrelinGdx.system.isDebuggable()) {
 						mSceneManager.toScene(SceneType.Gift);

@@ -396,7 +396,7 @@ public class MachineLayer extends BaseLayer {
                 if (coins <= 0 || coins < mSkinLayer.getBetCoins()) {
                     SelrelinGdx.log.d(TAG, "錢不夠喔  userCoins = %1$s  betCoins = %2$s", coins, mSkinLayer.getBetCoins());
                     closeAutoSpin();
-                    mSceneManager.showDialog(1);
+                    mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
                 } else if (mPrizeLayer.isHaveEvent()) {// 中大獎了
                     SelrelinGdx.log.d(TAG, "中大獎了，不能轉");
                 } else {
@@ -461,11 +461,11 @@ public class MachineLayer extends BaseLayer {
             } else if (MoaiSlotsUtils.getUserCoins() <= 0) {
                 SelrelinGdx.log.d(TAG, "一般投注狀態：硬幣不足！");
                 mControlLayer.initSpinButton();
-                mSceneManager.showDialog(1);
+                mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
             } else if (mSkinLayer.getBetCoins() > MoaiSlotsUtils.getUserCoins()) {// 沒錢
                 SelrelinGdx.log.d(TAG, "賭注超過現有硬幣！");
                 mControlLayer.initSpinButton();
-                mSceneManager.showDialog(1);
+                mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
             } else {
                 SelrelinGdx.log.d(TAG, "動啊..拉霸");
                 barStatus = 20;
@@ -495,7 +495,7 @@ public class MachineLayer extends BaseLayer {
             if (MoaiSlotsUtils.getUserCoins() <= 0) {
                 SelrelinGdx.log.d(TAG, "自動投注狀態：硬幣不足！");
                 closeAutoSpin();
-                mSceneManager.showDialog(1);
+                mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
             } else if (mControlLayer.isSpinPress()) {
                 SelrelinGdx.log.d(TAG, "自動投注狀態：spin被按，想幹麼");
                 closeAutoSpin();

@@ -46,7 +46,7 @@ public class MoaiGiftSprite extends SelrelinTiledSprite {
 
 		// The fade-in and the two upward moves run in sequence. Each move starts from the y
 		// captured when the sequence is built, so the sprite rises by YSPACE, then jumps back and
-		// rises again. Dialog 2 opens when the sequence ends.
+		// rises again. The gift dialog opens when the sequence ends.
 		final SequenceEntityModifier sequence = new SequenceEntityModifier(
 				new IEntityModifier.IEntityModifierListener() {
 
@@ -60,7 +60,7 @@ public class MoaiGiftSprite extends SelrelinTiledSprite {
 					public void onModifierFinished(
 							IModifier<IEntity> pModifier, IEntity pItem) {
 						SelrelinGdx.log.d(TAG, "淡入完畢");
-						mSceneManager.showDialog(2);
+						mSceneManager.showDialog(SceneManager.DIALOG_GIFT);
 					}
 				}, AnimateUtils.getFadeInModifier(), AnimateUtils
 						.getMoveYModifier(getY(), getY() - YSPACE),
@@ -69,8 +69,8 @@ public class MoaiGiftSprite extends SelrelinTiledSprite {
 	}
 
 	/**
-	 * This does the same as show(), but sets the tile, opens dialog 4 and hides itself afterwards.
-	 * Its alpha stays as the fade-in left it.
+	 * This does the same as show(), but sets the tile, opens the moai dialog and hides itself
+	 * afterwards. Its alpha stays as the fade-in left it.
 	 */
 	public void show(int index) {
 		SelrelinGdx.log.d(TAG, "show index");
@@ -90,7 +90,7 @@ public class MoaiGiftSprite extends SelrelinTiledSprite {
 					public void onModifierFinished(
 							IModifier<IEntity> pModifier, IEntity pItem) {
 						SelrelinGdx.log.d(TAG, "淡入完畢");
-						mSceneManager.showDialog(4);
+						mSceneManager.showDialog(SceneManager.DIALOG_MOAI);
 						// 開啟對話框後隱藏自己
 						setVisible(false);
 					}
