@@ -197,10 +197,8 @@ public abstract class BaseDialog extends Scene implements Scene.IOnAreaTouchList
 	@Override
 	public boolean onSceneKeyEvent(Scene pScene, KeyEvent pSceneKeyEvent) {
 		boolean result = true;
-		// 0: ACTION_DOWN
-		if (pSceneKeyEvent.getAction() == 0) {
-			// 66: KEYCODE_ENTER
-			if (pSceneKeyEvent.getKeyCode() == 66) {
+		if (pSceneKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+			if (pSceneKeyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 				mSceneManager.closeDialog();
 			} else {
 				result = false;

@@ -54,10 +54,8 @@ public class GiftResultDialog extends BaseDialog {
 	@Override
 	public boolean onSceneKeyEvent(Scene pScene, KeyEvent pSceneKeyEvent) {
 		boolean result = true;
-		// 0: ACTION_DOWN
-		if (pSceneKeyEvent.getAction() == 0) {
-			// 66: KEYCODE_ENTER
-			if (pSceneKeyEvent.getKeyCode() == 66) {
+		if (pSceneKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+			if (pSceneKeyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 				finish();
 			} else {
 				result = false;

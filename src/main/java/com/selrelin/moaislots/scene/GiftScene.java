@@ -166,21 +166,21 @@ public class GiftScene extends BaseScene implements Scene.IOnSceneKeyListener {
 		}else if(getChildScene() == mGiftResultDialog){
 			mGiftResultDialog.onSceneKeyEvent(keyEvent);
 		}else if (mGiftLayer.isFinish() == false) {
-			if (keyEvent.getAction() == 0) {
-				if (keyEvent.getKeyCode() == 19) {
+			if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+				if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
 					mGiftLayer.selectUpGift();
-				} else if (keyEvent.getKeyCode() == 20) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
 					mGiftLayer.selectDownGift();
-				} else if (keyEvent.getKeyCode() == 21) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
 					mGiftLayer.selectLeftGift();
-				} else if (keyEvent.getKeyCode() == 22) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
 					mGiftLayer.selectRightGift();
-				} else if (keyEvent.getKeyCode() == 66) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 					mGiftLayer.openGift();
-				} else if (keyEvent.getKeyCode() == 67) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
 					SelrelinGdx.log.d(TAG, "返回");
 					mSceneManager.onBackKeyDown();
-				} else if (keyEvent.getKeyCode() == 4) {
+				} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 					SelrelinGdx.log.d(TAG, "返回");
 					mSceneManager.onBackKeyDown();
 				} else {

@@ -375,18 +375,18 @@ public class HomeScene extends BaseScene implements
 	private boolean onKeyEvent(KeyEvent keyEvent) {
 		boolean isKey = true;
 		// 只處理按下動作
-		if (keyEvent.getAction() == 0) {
-			if (keyEvent.getKeyCode() == 19) { // 上
+		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+			if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) { // 上
 				SelrelinGdx.log.d(TAG, "按上(未完成)");
-			} else if (keyEvent.getKeyCode() == 20) { // 下
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) { // 下
 				SelrelinGdx.log.d(TAG, "按下(未完成)");
-			} else if (keyEvent.getKeyCode() == 66) { // 確認
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) { // 確認
 				SelrelinGdx.log.d(TAG, "KeyEvent 開始遊戲");
 				mSceneManager.toScene(SceneType.Play);
-			} else if (keyEvent.getKeyCode() == 67) { // 刪除
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) { // 刪除
 				SelrelinGdx.log.d(TAG, "返回");
 				mSceneManager.onBackKeyDown();
-			} else if (keyEvent.getKeyCode() == 4) { // 返回
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) { // 返回
 				SelrelinGdx.log.d(TAG, "返回");
 				mSceneManager.onBackKeyDown();
 			} else if (keyEvent.getKeyCode() == 244) { // 除錯用按鍵

@@ -105,31 +105,31 @@ public class MoaiScene extends BaseScene implements Scene.IOnSceneKeyListener {
 	private boolean onKeyEvent(KeyEvent keyEvent) {
 		boolean isKey = true;
 		// 只處理按下動作
-		if (keyEvent.getAction() == 0) {
+		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
 			// An open dialog has had the key first; only back and delete, which close it, get past
 			// it to the moai layer's scene.
-			if (mDialogId != SceneManager.DIALOG_READY && keyEvent.getKeyCode() != 4 && keyEvent.getKeyCode() != 67) {
+			if (mDialogId != SceneManager.DIALOG_READY && keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK && keyEvent.getKeyCode() != KeyEvent.KEYCODE_DEL) {
 				return true;
 			}
-			if (keyEvent.getKeyCode() == 21) { // 左
+			if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) { // 左
 				SelrelinGdx.log.d(TAG, "按左");
 				mMoaiLayer.leftEvent();
-			} else if (keyEvent.getKeyCode() == 22) { // 右
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) { // 右
 				SelrelinGdx.log.d(TAG, "按右");
 				mMoaiLayer.rightEvent();
-			} else if (keyEvent.getKeyCode() == 19) { // 上
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) { // 上
 				SelrelinGdx.log.d(TAG, "按上");
 				mMoaiLayer.upEvent();
-			} else if (keyEvent.getKeyCode() == 20) { // 下
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) { // 下
 				SelrelinGdx.log.d(TAG, "按下");
 				mMoaiLayer.downEvent();
-			} else if (keyEvent.getKeyCode() == 66) { // 確認
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) { // 確認
 				SelrelinGdx.log.d(TAG, "確認");
 				mMoaiLayer.checkEvent();
-			} else if (keyEvent.getKeyCode() == 67) { // 刪除
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) { // 刪除
 				SelrelinGdx.log.d(TAG, "返回");
 				mSceneManager.onBackKeyDown();
-			} else if (keyEvent.getKeyCode() == 4) { // 返回
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) { // 返回
 				SelrelinGdx.log.d(TAG, "返回");
 				mSceneManager.onBackKeyDown();
 			} else {

@@ -39,12 +39,12 @@ public class PayTableScene extends BaseScene implements Scene.IOnSceneKeyListene
 	public boolean onSceneKeyEvent(Scene pScene, KeyEvent pSceneKeyEvent) {
 		boolean isKey = true;
 		// 只處理按下動作
-		if (pSceneKeyEvent.getAction() == 0) {
-			if (pSceneKeyEvent.getKeyCode() == 67) { // 刪除
+		if (pSceneKeyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+			if (pSceneKeyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) { // 刪除
 				mSceneManager.onBackKeyDown();
-			} else if (pSceneKeyEvent.getKeyCode() == 66) { // 確認
+			} else if (pSceneKeyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) { // 確認
 				mSceneManager.onBackKeyDown();
-			} else if (pSceneKeyEvent.getKeyCode() == 4) { // 返回
+			} else if (pSceneKeyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) { // 返回
 				mSceneManager.onBackKeyDown();
 			} else {
 				isKey = false;

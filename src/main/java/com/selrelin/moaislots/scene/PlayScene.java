@@ -265,34 +265,32 @@ public class PlayScene extends BaseScene implements Scene.IOnSceneKeyListener {
 			return true;
 		}
 
-		// key codes follow Android: 0 = down, 19-22 = dpad, 66 = enter,
-		// 67 = del, 4 = back
-		if (keyEvent.getAction() == 0) {
-			if (keyEvent.getKeyCode() == 19) {
+		if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+			if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
 				SelrelinGdx.log.d(TAG, "上");
 				mMachineLayer.upKeyEvent();
 				return true;
-			} else if (keyEvent.getKeyCode() == 20) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
 				SelrelinGdx.log.d(TAG, "下");
 				mMachineLayer.downKeyEvent();
 				return true;
-			} else if (keyEvent.getKeyCode() == 21) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
 				SelrelinGdx.log.d(TAG, "左");
 				mMachineLayer.leftKeyEvent();
 				return true;
-			} else if (keyEvent.getKeyCode() == 22) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
 				SelrelinGdx.log.d(TAG, "右");
 				mMachineLayer.rightKeyEvent();
 				return true;
-			} else if (keyEvent.getKeyCode() == 66) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 				SelrelinGdx.log.d(TAG, "ENTER");
 				mMachineLayer.enterKeyEvent();
 				return true;
-			} else if (keyEvent.getKeyCode() == 67) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
 				SelrelinGdx.log.d(TAG, "BACKSPACE");
 				mSceneManager.onBackKeyDown();
 				return true;
-			} else if (keyEvent.getKeyCode() == 4) {
+			} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
 				SelrelinGdx.log.d(TAG, "BACK");
 				mSceneManager.onBackKeyDown();
 				return true;

@@ -6,6 +6,9 @@ package org.anddev.andengine.input.key;
 
 public class KeyEvent {
     public static final int ACTION_DOWN = android.view.KeyEvent.ACTION_DOWN;
+    public static final int KEYCODE_BACK = android.view.KeyEvent.KEYCODE_BACK;
+    public static final int KEYCODE_DPAD_UP = android.view.KeyEvent.KEYCODE_DPAD_UP;
+    public static final int KEYCODE_DPAD_DOWN = android.view.KeyEvent.KEYCODE_DPAD_DOWN;
     public static final int KEYCODE_DPAD_LEFT = android.view.KeyEvent.KEYCODE_DPAD_LEFT;
     public static final int KEYCODE_DPAD_RIGHT = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
     public static final int KEYCODE_ENTER = android.view.KeyEvent.KEYCODE_ENTER;
