@@ -313,7 +313,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 	// 顯示石像細節
 	private void showMoaiInfo()
 	{
-		mMoaiTextShow(mMoaiIndex);
+		showMoaiText(mMoaiIndex);
 		// Ends the slide; touches rejected in onAreaTouched while mIsMoveFinish was false are
 		// accepted again. leftEvent and rightEvent cleared all touch areas, so the buttons are
 		// registered anew here.
@@ -345,7 +345,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 		return String.format("%1$S%2$S %3$S", TextSet.getMySelf().getString("TEXT_MOAI_DESP"), percent, TextSet.getMySelf().getString("SYMBOL_PERCENT"));
 	}
 
-	private void mMoaiTextShow(int moaiIndex)
+	private void showMoaiText(int moaiIndex)
 	{
 		String text = getMoaiStatusText(moaiIndex);
 		mMoaiStatusText.show(text);
@@ -354,7 +354,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 		mMoaiDespText.show(text);
 	}
 
-	private void mMoaiTextHide()
+	private void hideMoaiText()
 	{
 		mMoaiStatusText.hide();
 		mMoaiDespText.hide();
@@ -420,7 +420,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 	{
 		if(!mIsSelectBuyCoin && mIsMoveFinish){
 			mIsMoveFinish = false;
-			mMoaiTextHide();
+			hideMoaiText();
 			mScene.clearTouchAreas();
 			// The frame moves to the previous index, read before that index is decremented below.
 			mMoaiGemBarFrame.move(mMoaiIndexPre, mMoaiGemBar.getX());
@@ -444,7 +444,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 	{
 		if(!mIsSelectBuyCoin && mIsMoveFinish){
 			mIsMoveFinish = false;
-			mMoaiTextHide();
+			hideMoaiText();
 			mScene.clearTouchAreas();
 			// The frame moves to the next index, read before the indices advance.
 			mMoaiGemBarFrame.move(mMoaiIndexNext, mMoaiGemBar.getX());
@@ -534,7 +534,7 @@ public class MoaiLayer extends BackgroundLayer implements Scene.IOnAreaTouchList
 			{
 				SelrelinGdx.log.d(TAG, "石像售價 = %1$s,購買後 userCoins = %2$s", GiftSetting.MOAI_ALL[index].getPointSellPrice(), MoaiSlotsUtils.getUserCoins());
 				mBuyMoai.hide(); // 隱藏購買按鈕
-				mMoaiTextShow(index); // 顯示石像文字
+				showMoaiText(index); // 顯示石像文字
 				SelrelinGdx.log.d(TAG, "購買 %1$s 石像成功  %2$s", productCode, getMoaiStatusText(index));
 			}
 			else

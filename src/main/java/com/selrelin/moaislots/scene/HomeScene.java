@@ -168,15 +168,15 @@ public class HomeScene extends BaseScene implements
 	 * 是否在活動時間內
 	 */
 	public static boolean isEventPeriod() {
-		Calendar s = Calendar.getInstance();
+		Calendar start = Calendar.getInstance();
 		// 活動日期
-		s.set(2013, 0, 28);
-		Calendar e = Calendar.getInstance();
-		e.set(2013, 1, 25);
+		start.set(2013, 0, 28);
+		Calendar end = Calendar.getInstance();
+		end.set(2013, 1, 25);
 		Calendar now = Calendar.getInstance();
 
 		// Strict after/before, so the exact boundary instants fall outside the period.
-		return now.after(s) && now.before(e);
+		return now.after(start) && now.before(end);
 	}
 
 	private void showNewYearDialog() {
@@ -208,14 +208,14 @@ public class HomeScene extends BaseScene implements
 	}
 
 	public static boolean isEventFet() {
-		Calendar s = Calendar.getInstance();
+		Calendar start = Calendar.getInstance();
 		// 活動期間為 2013 年 3 月
-		s.set(2013, 2, 1, 0, 0, 0);
-		Calendar e = Calendar.getInstance();
-		e.set(2013, 2, 32);
+		start.set(2013, 2, 1, 0, 0, 0);
+		Calendar end = Calendar.getInstance();
+		end.set(2013, 2, 32);
 		Calendar now = Calendar.getInstance();
 
-		return now.after(s) && now.before(e);
+		return now.after(start) && now.before(end);
 	}
 
 	private void showFetActionDialog() {

@@ -36,117 +36,117 @@ public class PlayScene extends BaseScene implements Scene.IOnSceneKeyListener {
 		attachChild(mMachineLayer);
 
 		Resolution res = SelrelinGdx.cameraHelper.findVirtualResolution();
-		int tipWidth, tipHeight;
-		int tipWidth1, tipHeight1;
-		int tipWidth2, tipHeight2;
+		int startTipWidth, startTipHeight;
+		int jackpotWidth, jackpotHeight;
+		int marketWidth, marketHeight;
 		// The tip grids depend on resolution and language, and every branch assigns all six
 		// values. Korean always gets 4x5 for all three dialogs. Chinese gets 4x5 only for the
 		// market dialog and 4x4 for the others. Every other language gets 4x4 throughout.
 		if (res == Resolution.XLARGE) {
 			if (SelrelinGdx.system.isLangKorea()) {
-				tipWidth = 4;
-				tipHeight = 5;
-				tipWidth1 = 4;
-				tipHeight1 = 5;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 5;
+				jackpotWidth = 4;
+				jackpotHeight = 5;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else if (SelrelinGdx.system.isLangChinese()) {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth1 = 4;
-				tipHeight1 = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				jackpotWidth = 4;
+				jackpotHeight = 4;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth1 = 4;
-				tipHeight1 = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 4;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				jackpotWidth = 4;
+				jackpotHeight = 4;
+				marketWidth = 4;
+				marketHeight = 4;
 			}
 		} else if (res == Resolution.HDPI) {
 			// These defaults for the jackpot grid stand when the Chinese branch below leaves them
 			// unset. The Korean branch overrides them with 4x5.
-			tipWidth1 = 4;
-			tipHeight1 = 4;
+			jackpotWidth = 4;
+			jackpotHeight = 4;
 			if (SelrelinGdx.system.isLangKorea()) {
-				tipWidth = 4;
-				tipHeight = 5;
-				tipWidth1 = 4;
-				tipHeight1 = 5;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 5;
+				jackpotWidth = 4;
+				jackpotHeight = 5;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else if (SelrelinGdx.system.isLangChinese()) {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 4;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				marketWidth = 4;
+				marketHeight = 4;
 			}
 		} else if (res == Resolution.MDPI) {
-			tipWidth1 = 4;
-			tipHeight1 = 4;
+			jackpotWidth = 4;
+			jackpotHeight = 4;
 			if (SelrelinGdx.system.isLangKorea()) {
-				tipWidth = 4;
-				tipHeight = 5;
-				tipWidth1 = 4;
-				tipHeight1 = 5;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 5;
+				jackpotWidth = 4;
+				jackpotHeight = 5;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else if (SelrelinGdx.system.isLangChinese()) {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth1 = 4;
-				tipHeight1 = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 4;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				jackpotWidth = 4;
+				jackpotHeight = 4;
+				marketWidth = 4;
+				marketHeight = 4;
 			}
 		} else {
 			if (SelrelinGdx.system.isLangKorea()) {
-				tipWidth = 4;
-				tipHeight = 5;
-				tipWidth1 = 4;
-				tipHeight1 = 5;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 5;
+				jackpotWidth = 4;
+				jackpotHeight = 5;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else if (SelrelinGdx.system.isLangChinese()) {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth1 = 4;
-				tipHeight1 = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 5;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				jackpotWidth = 4;
+				jackpotHeight = 4;
+				marketWidth = 4;
+				marketHeight = 5;
 			} else {
-				tipWidth = 4;
-				tipHeight = 4;
-				tipWidth1 = 4;
-				tipHeight1 = 4;
-				tipWidth2 = 4;
-				tipHeight2 = 4;
+				startTipWidth = 4;
+				startTipHeight = 4;
+				jackpotWidth = 4;
+				jackpotHeight = 4;
+				marketWidth = 4;
+				marketHeight = 4;
 			}
 		}
 
-		mStartTipDialog = new StartTipDialog(camera, sceneManager, tipWidth,
-				tipHeight);
+		mStartTipDialog = new StartTipDialog(camera, sceneManager, startTipWidth,
+				startTipHeight);
 
-		mJackpotDialog = new JackpotDialog(camera, sceneManager, tipWidth1,
-				tipHeight1);
+		mJackpotDialog = new JackpotDialog(camera, sceneManager, jackpotWidth,
+				jackpotHeight);
 
 		// The no-coin dialog keeps a fixed 4x3 grid on every resolution and language.
 		mNoCoinDialog = new NoCoinDialog(camera, sceneManager,
 				TexturePool.PUBLIC_GIFT_COIN.clone(), 4, 3);
 		mMarketDialog = new MarketDialog(camera, sceneManager,
-				TexturePool.PUBLIC_GAME_COIN.clone(), tipWidth2, tipHeight2);
+				TexturePool.PUBLIC_GAME_COIN.clone(), marketWidth, marketHeight);
 
 		// The scene receives its own key events and passes them to onKeyEvent.
 		setOnSceneKeyListener(this);

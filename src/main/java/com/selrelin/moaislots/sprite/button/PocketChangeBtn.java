@@ -20,15 +20,15 @@ public class PocketChangeBtn extends SelrelinSprite {
 
 		// One pulse scales from 1.0 to 1.1 and back, 0.15s each way, so two pulses plus the 0.8s
 		// delay make one 1.4s cycle.
-		final ScaleModifier mZoomOut = new ScaleModifier(0.15f, 1.0f, 1.1f);
-		final ScaleModifier mZoomIn = new ScaleModifier(0.15f, 1.1f, 1.0f);
-		final SequenceEntityModifier s1 = new SequenceEntityModifier(mZoomOut,
-				mZoomIn);
-		final LoopEntityModifier l = new LoopEntityModifier(s1, 2);
-		final DelayModifier mDelay = new DelayModifier(0.8f);
-		final SequenceEntityModifier s2 = new SequenceEntityModifier(l, mDelay);
+		final ScaleModifier zoomOut = new ScaleModifier(0.15f, 1.0f, 1.1f);
+		final ScaleModifier zoomIn = new ScaleModifier(0.15f, 1.1f, 1.0f);
+		final SequenceEntityModifier pulse = new SequenceEntityModifier(zoomOut,
+				zoomIn);
+		final LoopEntityModifier twoPulses = new LoopEntityModifier(pulse, 2);
+		final DelayModifier delay = new DelayModifier(0.8f);
+		final SequenceEntityModifier cycle = new SequenceEntityModifier(twoPulses, delay);
 		// A loop count of -1 makes the cycle repeat for the life of the sprite.
-		mPocketModifier = new LoopEntityModifier(s2, -1);
+		mPocketModifier = new LoopEntityModifier(cycle, -1);
 		this.registerEntityModifier(mPocketModifier);
 	}
 
