@@ -68,21 +68,21 @@ public class BgLayer extends BaseLayer implements Scene.IOnAreaTouchListener {
 
 		mSceneManager = sceneManager;
 
-		float tempLeft;
-		float tempBottom;
+		float x;
+		float y;
 
 		// 背景
 		mBg = new SelrelinTiledSprite(TexturePool.BG_MAIN);
-		tempLeft = camera.getWidth() / 2 - mBg.getHalfWidth();
-		tempBottom = camera.getHeight() / 2 - mBg.getHalfHeight();
-		mBg.setPosition(tempLeft, tempBottom);
+		x = camera.getWidth() / 2 - mBg.getHalfWidth();
+		y = camera.getHeight() / 2 - mBg.getHalfHeight();
+		mBg.setPosition(x, y);
 		attachChild(mBg);
 
 		// Logo
 		mLogo = new SelrelinTiledSprite(TexturePool.MAIN_GAME_LOGO);
-		tempLeft = SelrelinGdx.system.dip2px(MainSetting.GAME_LOGO_XY[X]) + mBg.getX();
-		tempBottom = SelrelinGdx.system.dip2px(MainSetting.GAME_LOGO_XY[Y]) + mBg.getY() - mLogo.getHeight();
-		mLogo.setPosition(tempLeft, tempBottom);
+		x = SelrelinGdx.system.dip2px(MainSetting.GAME_LOGO_XY[X]) + mBg.getX();
+		y = SelrelinGdx.system.dip2px(MainSetting.GAME_LOGO_XY[Y]) + mBg.getY() - mLogo.getHeight();
+		mLogo.setPosition(x, y);
 		attachChild(mLogo);
 
 		// 相關按鈕，放置於螢幕右上方
@@ -90,9 +90,9 @@ public class BgLayer extends BaseLayer implements Scene.IOnAreaTouchListener {
 
 		// 設定
 		mSetting = new Button(AudioPool.SOUND_BTN, TexturePool.MAIN_BUTTON_SETTING.clone());
-		tempLeft = camera.getMaxX() + btnSpace - mSetting.getWidth();
-		tempBottom = camera.getMinY() + SelrelinGdx.system.dip2px(6f);
-		mSetting.setPosition(tempLeft, tempBottom);
+		x = camera.getMaxX() + btnSpace - mSetting.getWidth();
+		y = camera.getMinY() + SelrelinGdx.system.dip2px(6f);
+		mSetting.setPosition(x, y);
 		scene.registerTouchArea(mSetting);
 		attachChild(mSetting);
 
@@ -100,29 +100,29 @@ public class BgLayer extends BaseLayer implements Scene.IOnAreaTouchListener {
 		mFacebook = new Button(AudioPool.SOUND_BTN, TexturePool.MAIN_BUTTON_FACEBOOK);
 		// Buttons are laid right to left from the settings button, each vertically centred on the
 		// one before, so this order must stay.
-		tempLeft = mSetting.getX() - btnSpace - mFacebook.getWidth();
-		tempBottom = mSetting.getCenterY() - mFacebook.getHalfHeight();
-		mFacebook.setPosition(tempLeft, tempBottom);
+		x = mSetting.getX() - btnSpace - mFacebook.getWidth();
+		y = mSetting.getCenterY() - mFacebook.getHalfHeight();
+		mFacebook.setPosition(x, y);
 		scene.registerTouchArea(mFacebook);
 		attachChild(mFacebook);
 
 		// 前往成為市民
 		mMoaiCity = new Button(AudioPool.SOUND_BTN, TexturePool.MAIN_BUTTON_MOAICITY);
-		tempLeft = SelrelinGdx.system.dip2px(MainSetting.BUTTON_MC_XY[X]) + mBg.getX();
+		x = SelrelinGdx.system.dip2px(MainSetting.BUTTON_MC_XY[X]) + mBg.getX();
 		// On XLARGE resolutions the city button moves 8 dip further left; other resolutions keep
 		// the setting value.
 		final Resolution res = SelrelinGdx.cameraHelper.findVirtualResolution();
 		switch (res) {
 		case XLARGE:
-			tempLeft -= SelrelinGdx.system.dip2px(8f);
+			x -= SelrelinGdx.system.dip2px(8f);
 			break;
 		default:
 			break;
 		}
 		// Placed above the ad at the bottom of the camera, overlapping it by 10 dip.
-		tempBottom = camera.getMaxY() - SelrelinGdx.ad.getHeight() - mMoaiCity.getHeight() + SelrelinGdx.system.dip2px(10f);
+		y = camera.getMaxY() - SelrelinGdx.ad.getHeight() - mMoaiCity.getHeight() + SelrelinGdx.system.dip2px(10f);
 
-		mMoaiCity.setPosition(tempLeft, tempBottom);
+		mMoaiCity.setPosition(x, y);
 		SelrelinGdx.log.d(TAG, "moaicity x,y = %1$s,%2$s", mMoaiCity.getX(), mMoaiCity.getY());
 		scene.registerTouchArea(mMoaiCity);
 
@@ -130,29 +130,29 @@ public class BgLayer extends BaseLayer implements Scene.IOnAreaTouchListener {
 		mNewsBar = new NewsBar(camera);
 		// The news bar starts at the city button's right edge minus its own x space and is centred
 		// on the button vertically.
-		tempLeft = mMoaiCity.getX() + mMoaiCity.getWidth() - mNewsBar.getXSpace();
-		tempBottom = mMoaiCity.getY() + mMoaiCity.getHalfHeight() - mNewsBar.getHalfHeight();
-		mNewsBar.setPosition(tempLeft, tempBottom);
+		x = mMoaiCity.getX() + mMoaiCity.getWidth() - mNewsBar.getXSpace();
+		y = mMoaiCity.getY() + mMoaiCity.getHalfHeight() - mNewsBar.getHalfHeight();
+		mNewsBar.setPosition(x, y);
 		attachChild(mNewsBar);
 		// Attached after the news bar so the city button draws on top of it.
 		attachChild(mMoaiCity);
 
 		// 更多遊戲
 		mMoregame = new Button(AudioPool.SOUND_BTN, TexturePool.MAIN_BUTTON_MOREGAME, TextSet.getMySelf().getString("TEXT_MOREGAME"));
-		tempLeft = mFacebook.getX() - btnSpace - mMoregame.getWidth();
-		tempBottom = mFacebook.getCenterY() - mMoregame.getHalfHeight();
-		mMoregame.setPosition(tempLeft, tempBottom);
+		x = mFacebook.getX() - btnSpace - mMoregame.getWidth();
+		y = mFacebook.getCenterY() - mMoregame.getHalfHeight();
+		mMoregame.setPosition(x, y);
 		mMoregame.setTextScale(MoaiSlotsUtils.getTextScale());
 		scene.registerTouchArea(mMoregame);
 		attachChild(mMoregame);
 
 		// 按螢幕任意鍵開始遊戲
 		mTouchMsg = new ShineText(0, 0, TexturePool.FONT, TextSet.getMySelf().getString("TEXT_KEY_ENTER"));
-		tempLeft = camera.getWidth() / 2 - mTouchMsg.getHalfWidth();
+		x = camera.getWidth() / 2 - mTouchMsg.getHalfWidth();
 		// Centred horizontally and set 14 dip below the city button's top minus half its height;
 		// it depends on the city button being positioned first.
-		tempBottom = mMoaiCity.getY() - mTouchMsg.getHalfHeight() - SelrelinGdx.system.dip2px(14f);
-		mTouchMsg.setPosition(tempLeft, tempBottom);
+		y = mMoaiCity.getY() - mTouchMsg.getHalfHeight() - SelrelinGdx.system.dip2px(14f);
+		mTouchMsg.setPosition(x, y);
 		mTouchMsg.setColor(MainSetting.TOUCH_MSG_RGB);
 		attachChild(mTouchMsg);
 
@@ -172,9 +172,9 @@ public class BgLayer extends BaseLayer implements Scene.IOnAreaTouchListener {
 
 			mNewYearBtn.setTextScale(1.2f);
 
-			tempLeft = mMoaiCity.getX();
-			tempBottom = mMoregame.getY();
-			mNewYearBtn.setPosition(tempLeft, tempBottom);
+			x = mMoaiCity.getX();
+			y = mMoregame.getY();
+			mNewYearBtn.setPosition(x, y);
 			scene.registerTouchArea(mNewYearBtn);
 			attachChild(mNewYearBtn);
 

@@ -26,18 +26,18 @@ public class PrizeMainLayer extends BaseLayer {
 	public PrizeMainLayer(final Camera camera, final float machineXSpace, final float machineYSpace) {
 		// The machine offsets come from the skin layer and are added here, where the skin layer
 		// subtracts them, because the groups take pivots in camera space.
-		SelrelinGdx.log.d(TAG, "machineXSpace,machineXSpace = %1$S,%2$S", machineXSpace, machineYSpace);
+		SelrelinGdx.log.d(TAG, "machineXSpace,machineYSpace = %1$S,%2$S", machineXSpace, machineYSpace);
 
-		float tempPivotX;
-		float tempPivotY;
+		float pivotX;
+		float pivotY;
 
 		// Exactly three prize groups, one per row of the prize position setting; each gets its
 		// index.
 		for (int i = 0; i < mPrizeGroups.length; i++) {
-			tempPivotX = SelrelinGdx.system.dip2px(MachineSetting.PRIZE_MAIN_GROUP_XY[i][X]) + machineXSpace;
-			tempPivotY = SelrelinGdx.system.dip2px(MachineSetting.PRIZE_MAIN_GROUP_XY[i][Y]) + machineYSpace;
+			pivotX = SelrelinGdx.system.dip2px(MachineSetting.PRIZE_MAIN_GROUP_XY[i][X]) + machineXSpace;
+			pivotY = SelrelinGdx.system.dip2px(MachineSetting.PRIZE_MAIN_GROUP_XY[i][Y]) + machineYSpace;
 
-			mPrizeGroups[i] = new PrizeMainGroup(camera, i, tempPivotX, tempPivotY);
+			mPrizeGroups[i] = new PrizeMainGroup(camera, i, pivotX, pivotY);
 			attachChild(mPrizeGroups[i]);
 		}
 	}
