@@ -60,7 +60,7 @@ public class GiftLayer extends BackgroundLayer {
                 mGiftGroups = new GiftGroup[3];
                 break;
             default:
-                mGiftGroups = new GiftGroup[4];
+                mGiftGroups = new GiftGroup[GiftSetting.GIFT_GROUP_COUNT];
                 break;
         }
 
@@ -274,8 +274,8 @@ public class GiftLayer extends BackgroundLayer {
         // 下一個遞補
         mGiftIndex++;
         // Each group holds 3 gifts, so the column index stays within 0 to 2.
-        if (mGiftIndex >= 3) {
-            mGiftIndex = 3 - 1;
+        if (mGiftIndex >= GiftSetting.GIFT_COUNT) {
+            mGiftIndex = GiftSetting.GIFT_COUNT - 1;
         }
         mGiftGroups[mGiftGroupIndex].getGifts()[mGiftIndex].select();
     }
@@ -286,7 +286,7 @@ public class GiftLayer extends BackgroundLayer {
     }
 
     public int getGiftCount() {
-        return mGiftGroups.length * 3;
+        return mGiftGroups.length * GiftSetting.GIFT_COUNT;
     }
 
     public int getPokeCount() {

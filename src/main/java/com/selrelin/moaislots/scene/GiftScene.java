@@ -7,6 +7,7 @@ import com.selrelin.moaislots.dialog.MoaiDialog;
 import com.selrelin.moaislots.dialog.TipDialog;
 import com.selrelin.moaislots.interfaces.OnGiftListener;
 import com.selrelin.moaislots.layer.GiftLayer;
+import com.selrelin.moaislots.setting.AnalyticsConsts;
 import com.selrelin.moaislots.setting.GiftSetting;
 import com.selrelin.moaislots.texturepool.AudioPool;
 import com.selrelin.moaislots.type.SceneType;
@@ -116,7 +117,7 @@ public class GiftScene extends BaseScene implements Scene.IOnSceneKeyListener {
 	public void start() {
 		mGiftLayer.init(this);
 		showDialog(SceneManager.DIALOG_GIFT_TIP);
-		SelrelinGdx.analytics.trackEvent("GIFT_SCENE", "JACKPOT_COUNT_TO_GIFT", "JACKPOT_COUNT_" + MoaiSlotsUtils.getGiftJackpotCount(), MoaiSlotsUtils.getGiftJackpotCount());
+		SelrelinGdx.analytics.trackEvent(AnalyticsConsts.CATEGORY_GIFT_SCENE, AnalyticsConsts.ACTION_JACKPOT_COUNT_TO_GIFT, AnalyticsConsts.LABEL_JACKPOT_COUNT_PREFIX + MoaiSlotsUtils.getGiftJackpotCount(), MoaiSlotsUtils.getGiftJackpotCount());
 		MoaiSlotsUtils.clearGiftJackpotCount();
 		SelrelinGdx.log.d(TAG, "ad is show ? %1$s", SelrelinGdx.ad.isShowing());
 		SelrelinGdx.audioPool.playMusic(AudioPool.MUSIC_GIFT_BG);

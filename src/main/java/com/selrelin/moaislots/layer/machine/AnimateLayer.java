@@ -2,6 +2,7 @@ package com.selrelin.moaislots.layer.machine;
 
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.layer.BaseLayer;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.setting.MachineSetting;
 import com.selrelin.moaislots.sprite.prize.PrizeJackpotSprite;
 import com.selrelin.moaislots.texturepool.AudioPool;
@@ -197,13 +198,13 @@ public class AnimateLayer extends BaseLayer {
 		} else if (jackpotType == JackpotType.Volcano) {
 			// Only ratios 1, 5 and 10 are handled: 1 gives 500, 5 gives 1500, 10 gives 3500. Any
 			// other ratio leaves the previous tile in place and adds no coins.
-			if (coinRatio == 1) {
+			if (coinRatio == GameSetting.BET_COIN1) {
 				mPrizeJackpot.changePic(RED777_500);
 				MoaiSlotsUtils.addRed777UserCoins(500);
-			} else if (coinRatio == 5) {
+			} else if (coinRatio == GameSetting.BET_COIN2) {
 				mPrizeJackpot.changePic(RED777_1500);
 				MoaiSlotsUtils.addRed777UserCoins(1500);
-			} else if (coinRatio == 10) {
+			} else if (coinRatio == GameSetting.BET_COIN3) {
 				mPrizeJackpot.changePic(RED777_3500);
 				MoaiSlotsUtils.addRed777UserCoins(3500);
 			}

@@ -92,8 +92,8 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 		mAutoRun = new OnceButton(AudioPool.SOUND_BTN_MACHINE, TexturePool.BUTTON_AUTO_RUN);
 		// Layout coordinates are in dip, so they are converted to px and then shifted by the
 		// machine offset into layer space.
-		float x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[2][X]) - mMachineXSpace;
-		float y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[2][Y]) - mMachineYSpace;
+		float x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_AUTO][X]) - mMachineXSpace;
+		float y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_AUTO][Y]) - mMachineYSpace;
 		mAutoRun.setPosition(x, y);
 		pScene.registerTouchArea(mAutoRun);
 		this.attachChild(mAutoRun);
@@ -112,8 +112,8 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 
 		// paytable
 		mPaytable = new Button(AudioPool.SOUND_BTN_MACHINE, TexturePool.BUTTON_PAYTABLE);
-		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[0][X]) - mMachineXSpace;
-		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[0][Y]) - mMachineYSpace;
+		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_PAYTABLE][X]) - mMachineXSpace;
+		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_PAYTABLE][Y]) - mMachineYSpace;
 		mPaytable.setPosition(x, y);
 		pScene.registerTouchArea(mPaytable);
 		this.attachChild(mPaytable);
@@ -131,8 +131,8 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 		// coin
 		mCoins = new Button(AudioPool.SOUND_BTN_MACHINE, TexturePool.BUTTON.clone(), minCoins, TextSet.getMySelf()
 				.getString("BTN_TEXT_COIN"));
-		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[1][X]) - mMachineXSpace;
-		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[1][Y]) - mMachineYSpace;
+		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_COINS][X]) - mMachineXSpace;
+		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_COINS][Y]) - mMachineYSpace;
 		mCoins.setPosition(x, y);
 		mCoins.setTitleScale(0.8F);
 		pScene.registerTouchArea(mCoins);
@@ -166,8 +166,8 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 		// The buy button pulses forever between alpha 0.2 and 1, one second each way. Standard
 		// alpha blending is what makes that fade visible.
 		mBuy.setBlendFunction(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
-		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[3][X]) - mMachineXSpace;
-		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[3][Y]) - mMachineYSpace;
+		x = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_BUY][X]) - mMachineXSpace;
+		y = SelrelinGdx.system.dip2px(MachineSetting.BUTTON_XY[MachineSetting.BUTTON_BUY][Y]) - mMachineYSpace;
 		mBuy.setPosition(x, y);
 		pScene.registerTouchArea(mBuy);
 		mBuy.registerEntityModifier(mLoop);
@@ -213,15 +213,15 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 
 	private void setCoins() {
 		String coins = mCoins.getText();
-		// Cycles the coin bet through 1 -> 6 -> 11? No: 1+5=6 gives 5, 5+5=10 falls to the else
-		// branch and gives 10, and 10+5=15 wraps back to 1. So the cycle is 1, 5, 10. A text that
-		// is not numeric throws NumberFormatException.
-		int setGold = Integer.parseInt(coins) + 5;
+		// Cycles the coin bet through 1, 5, 10: 1+5=6 gives 5, 5+5=10 falls to the else branch and
+		// gives 10, and 10+5=15 wraps back to 1. A text that is not numeric throws
+		// NumberFormatException.
+		int setGold = Integer.parseInt(coins) + GameSetting.BET_ADD_COINS;
 
-		if (setGold > 10)
+		if (setGold > GameSetting.BET_MAX_COINS)
 			coins = minCoins;
-		else if (setGold > 5 && setGold < 10)
-			coins = String.valueOf(5);
+		else if (setGold > GameSetting.BET_COIN2 && setGold < GameSetting.BET_COIN3)
+			coins = String.valueOf(GameSetting.BET_COIN2);
 		else
 			coins = String.valueOf(setGold);
 
@@ -237,7 +237,7 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 		int setLine = Integer.parseInt(lines);
 
 		// Cycles the line count 1..5, wrapping from 5 (or more) back to 1.
-		if (setLine >= 5)
+		if (setLine >= GameSetting.BET_MAX_LINES)
 			lines = minLines;
 		else
 			lines = String.valueOf(setLine + 1);
@@ -251,8 +251,8 @@ public class ControlLayer extends BaseLayer implements Scene.IOnAreaTouchListene
 
 	private void setBetMax() {
 		// Bet max means 10 coins on 5 lines, the top of both cycles above.
-		mCoins.setText(String.valueOf(10));
-		mLines.setText(String.valueOf(5));
+		mCoins.setText(String.valueOf(GameSetting.BET_MAX_COINS));
+		mLines.setText(String.valueOf(GameSetting.BET_MAX_LINES));
 	}
 
 	public int getCoinsCount() {

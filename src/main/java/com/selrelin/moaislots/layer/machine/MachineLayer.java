@@ -5,6 +5,8 @@ import com.selrelin.moaislots.info.SlotInfo;
 import com.selrelin.moaislots.interfaces.OnControlListener;
 import com.selrelin.moaislots.layer.BaseLayer;
 import com.selrelin.moaislots.scene.SceneManager;
+import com.selrelin.moaislots.setting.AnalyticsConsts;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.setting.GiftSetting;
 import com.selrelin.moaislots.type.JackpotType;
 import com.selrelin.moaislots.type.SceneType;
@@ -26,11 +28,11 @@ public class MachineLayer extends BaseLayer {
     private static final String TAG = MachineLayer.class.getSimpleName();
 
     /** 玩家狀態 */
-    private int mStatus = 10;
+    private int mStatus = GameSetting.STATUS_SCENE_SPIN_NORMAL;
     /** 滾抬狀態轉換 */
-    private int barStatus = 22;
+    private int barStatus = GameSetting.STATUS_BAR_STOP;
     /** 免費抽獎狀態轉換 */
-    private int mJackpotStatus = 30;
+    private int mJackpotStatus = GameSetting.STATUS_JACKPOT_NORMAL;
     /** 幾次沒中獎 */
     private int mJackPotCount = 0;
 
@@ -83,9 +85,9 @@ public class MachineLayer extends BaseLayer {
         // from it.
         calcBet();
         mPrizeLayer.showAllPrizeLine();
-        mControlLayer.setCoins(10);
-        mControlLayer.setLines(5);
-        mSkinLayer.setBet(50);
+        mControlLayer.setCoins(GameSetting.BET_MAX_COINS);
+        mControlLayer.setLines(GameSetting.BET_MAX_LINES);
+        mSkinLayer.setBet(GameSetting.BET_MAX);
     }
 
     /** 初始化，開始遊戲的時候調用 */
@@ -93,9 +95,9 @@ public class MachineLayer extends BaseLayer {
         SelrelinGdx.log.d(TAG, "擁有硬幣 %1$s", mSlotInfo.getCredits());
         // Resets every state field so a restarted game never inherits a running spin, pending free
         // spins or a loss streak.
-        mStatus = 10;
-        barStatus = 22;
-        mJackpotStatus = 30;
+        mStatus = GameSetting.STATUS_SCENE_SPIN_NORMAL;
+        barStatus = GameSetting.STATUS_BAR_STOP;
+        mJackpotStatus = GameSetting.STATUS_JACKPOT_NORMAL;
         mJackPotCount = 0;
         mFreeSpinHandler.reset();
 
@@ -139,7 +141,7 @@ public class MachineLayer extends BaseLayer {
 
     /** 自動投注，關閉 */
     private void closeAutoSpin() {
-        mStatus = 10;
+        mStatus = GameSetting.STATUS_SCENE_SPIN_NORMAL;
         mAutoRunHandler.reset();
         mControlLayer.initAutoBottonTiled();
     }
@@ -155,8 +157,8 @@ public class MachineLayer extends BaseLayer {
         if (SelrelinGdx.system.isDebuggable()) {
             // Caps credits near 999999999; one add of 1500 just below the cap can still go
             // slightly past it.
-            if (MoaiSlotsUtils.getUserCoins() < 999999999) {
-                MoaiSlotsUtils.addDebugUserCoins(1500);
+            if (MoaiSlotsUtils.getUserCoins() < GameSetting.CREDIT_MAX) {
+                MoaiSlotsUtils.addDebugUserCoins(GameSetting.DEBUG_COIN_MAX);
             }
             mSkinLayer.setCredits(MoaiSlotsUtils.getUserCoins());
         }
@@ -166,8 +168,8 @@ public class MachineLayer extends BaseLayer {
     public void debugAddCoinsMax() {
         if (SelrelinGdx.system.isDebuggable()) {
             int coins = MoaiSlotsUtils.getUserCoins();
-            if (coins < 999999999) {
-                MoaiSlotsUtils.addDebugUserCoins(999999999 - coins);
+            if (coins < GameSetting.CREDIT_MAX) {
+                MoaiSlotsUtils.addDebugUserCoins(GameSetting.CREDIT_MAX - coins);
                 mSkinLayer.setCredits(MoaiSlotsUtils.getUserCoins());
             }
         }
@@ -199,7 +201,7 @@ public class MachineLayer extends BaseLayer {
     public boolean isStop() {
         // True only while the reels are idle, so the caller can reject spin and auto spin during a
         // running spin.
-        return barStatus == 22;
+        return barStatus == GameSetting.STATUS_BAR_STOP;
     }
 
     /** 上鍵 */
@@ -236,17 +238,17 @@ public class MachineLayer extends BaseLayer {
         public void onUpdate(float pSecondsElapsed) {
             // Free spins run only after a Moai win and only once the previous spin has stopped, so
             // each one waits for the last.
-            if (mJackpotStatus == 31 && barStatus == 22) {
+            if (mJackpotStatus == GameSetting.STATUS_JACKPOT_FREESPIN && barStatus == GameSetting.STATUS_BAR_STOP) {
                 // At most 3 free spins per Moai win; the next idle frame after the third ends the
                 // mode by resetting.
-                if (count >= 3) {
+                if (count >= GameSetting.JACKPOT_FREESPIN_COUNT) {
                     SelrelinGdx.log.d(TAG, "超過免費投注次數");
                     reset();
                 } else {
                     SelrelinGdx.log.d(TAG, "開始免費抽獎");
                     // No coins are deducted here, unlike slotSpin, which is what makes these spins
                     // free.
-                    barStatus = 20;
+                    barStatus = GameSetting.STATUS_BAR_RUN;
                     mPrizeLayer.move(mControlLayer.getCoinsCount());
                     count++;
                 }
@@ -256,7 +258,7 @@ public class MachineLayer extends BaseLayer {
         @Override
         public void reset() {
             count = 0;
-            mJackpotStatus = 30;
+            mJackpotStatus = GameSetting.STATUS_JACKPOT_NORMAL;
         }
     }
 
@@ -293,8 +295,8 @@ public class MachineLayer extends BaseLayer {
             } else if (jackpotType == JackpotType.Moai) {
                 SelrelinGdx.log.d(TAG, "中 MOAI鈴噹 獎後續動作");
                 // Arms FreeSpinHandler, which starts the spins on its next frame once barStatus is
-                // back to 22.
-                mJackpotStatus = 31;
+                // back to STATUS_BAR_STOP.
+                mJackpotStatus = GameSetting.STATUS_JACKPOT_FREESPIN;
             } else if (jackpotType == JackpotType.Star) {
                 SelrelinGdx.log.d(TAG, "中 星星貢品 獎後續動作");
                 mSceneManager.toScene(SceneType.Gift);
@@ -306,7 +308,7 @@ public class MachineLayer extends BaseLayer {
             mControlLayer.unLock();
             mControlLayer.initSpinButton();
             mPrizeLayer.clearHaveEvent();
-            barStatus = 22;
+            barStatus = GameSetting.STATUS_BAR_STOP;
         }
     }
 
@@ -321,17 +323,17 @@ public class MachineLayer extends BaseLayer {
             // 連續幾次沒中獎
             if (jackpotCoin == 0) {
                 mJackPotCount++;
-                SelrelinGdx.analytics.trackEvent("PLAY_SCENE", "JACKPOT_PERCENT", "JACKPOT_PERCENT", 0);
+                SelrelinGdx.analytics.trackEvent(AnalyticsConsts.CATEGORY_PLAY_SCENE, AnalyticsConsts.ACTION_JACKPOT_PERCENT, AnalyticsConsts.LABEL_JACKPOT_PERCENT, 0);
             } else {
                 mJackPotCount = 0;
                 // 有中獎再加中獎次數
                 MoaiSlotsUtils.addJackpotCount();
                 // 有中獎再加總共中獎次數
                 MoaiSlotsUtils.addTotalJackpotCount();
-                SelrelinGdx.analytics.trackEvent("PLAY_SCENE", "JACKPOT_PERCENT", "JACKPOT_PERCENT", 1);
+                SelrelinGdx.analytics.trackEvent(AnalyticsConsts.CATEGORY_PLAY_SCENE, AnalyticsConsts.ACTION_JACKPOT_PERCENT, AnalyticsConsts.LABEL_JACKPOT_PERCENT, 1);
 
                 // 上傳目前中獎金額紀錄 ranking
-                SelrelinGdx.moaiCitySdk.reportRanking("MoaiSlotScore", Long.valueOf(jackpotCoin).longValue());
+                SelrelinGdx.moaiCitySdk.reportRanking(GameSetting.RANK_KEY_MOAISLOT_SCORE, jackpotCoin);
             }
 
             // 記錄未加乘得到的金額
@@ -343,10 +345,10 @@ public class MachineLayer extends BaseLayer {
 
             SelrelinGdx.log.d(TAG, "收集石像，加成前的金額  = %1$s, 加成後的金額 = %2$s", jackpotCoin, getCoins);
             // 連續5次沒中獎，補貼硬幣
-            if (mJackPotCount == 5) {
+            if (mJackPotCount == GameSetting.JACKPOT_COIN_COUNT_MAX) {
                 // 加成後金額 + 15顆硬幣
-                getCoins = getCoins + 15;
-                SelrelinGdx.log.d(TAG, "%1$s 次沒中獎，補貼 %2$s枚硬幣，總金額 = %3$s", mJackPotCount, 15, getCoins);
+                getCoins = getCoins + GameSetting.JACKPOT_COIN;
+                SelrelinGdx.log.d(TAG, "%1$s 次沒中獎，補貼 %2$s枚硬幣，總金額 = %3$s", mJackPotCount, GameSetting.JACKPOT_COIN, getCoins);
                 mJackPotCount = 0;
             }
 
@@ -369,7 +371,7 @@ public class MachineLayer extends BaseLayer {
             } else {
                 mControlLayer.unLock();
                 mControlLayer.initSpinButton();// 停了就允許在轉一次，再撈
-                barStatus = 22;
+                barStatus = GameSetting.STATUS_BAR_STOP;
             }
             SelrelinGdx.log.d(TAG, "總投注次數 = %1$s,總中獎次數 = %2$s", MoaiSlotsUtils.getTotalBetCount(),
                     MoaiSlotsUtils.getTotalJackpotCount());
@@ -388,7 +390,7 @@ public class MachineLayer extends BaseLayer {
 
         @Override
         public void onUpdate(float pSecondsElapsed) {
-            if (mStatus == 11 && mJackpotStatus != 31 && barStatus == 22) {
+            if (mStatus == GameSetting.STATUS_SCENE_SPIN_AUTO && mJackpotStatus != GameSetting.STATUS_JACKPOT_FREESPIN && barStatus == GameSetting.STATUS_BAR_STOP) {
                 // 金額不夠，關閉自動投注
                 int coins = MoaiSlotsUtils.getUserCoins();
                 // Stops auto spin as soon as the balance cannot cover one bet, before any coins
@@ -408,7 +410,7 @@ public class MachineLayer extends BaseLayer {
                         nextTime = now + DEFAULT_TIME;
                         count++;
                         SelrelinGdx.log.d(TAG, "自動投注 %1$s", count);
-                        barStatus = 20;
+                        barStatus = GameSetting.STATUS_BAR_RUN;
                         MoaiSlotsUtils.recordAutoBetCoin(mSkinLayer.getBetCoins());
                         MoaiSlotsUtils.recordBetMode("BET_MODE_AUTO");
                         slotSpin();
@@ -436,8 +438,8 @@ public class MachineLayer extends BaseLayer {
         // If the bet cannot be afforded it drops to 1 coin per line, e.g. 10 coins on 5 lines
         // costing 50 with 30 credits becomes 5; the reduced bet may still exceed the credits.
         if (resultCoins > userCoins) {
-            resultCoins = 1 * lineCount;
-            mControlLayer.setCoins(1);
+            resultCoins = GameSetting.BET_MIN_COINS * lineCount;
+            mControlLayer.setCoins(GameSetting.BET_MIN_COINS);
         }
         mSkinLayer.setBet(resultCoins);
     }
@@ -452,10 +454,10 @@ public class MachineLayer extends BaseLayer {
         public void spin() {
             // Checks run in priority order: auto spin, running reels, empty balance, unaffordable
             // bet; each rejection resets the spin button.
-            if (mStatus == 11) {
+            if (mStatus == GameSetting.STATUS_SCENE_SPIN_AUTO) {
                 SelrelinGdx.log.d(TAG, "自動投注中，想幹麼");
                 mControlLayer.initSpinButton();
-            } else if (barStatus == 20) {
+            } else if (barStatus == GameSetting.STATUS_BAR_RUN) {
                 SelrelinGdx.log.d(TAG, "拉霸還在跑，想幹麼");
                 mControlLayer.initSpinButton();
             } else if (MoaiSlotsUtils.getUserCoins() <= 0) {
@@ -468,7 +470,7 @@ public class MachineLayer extends BaseLayer {
                 mSceneManager.showDialog(SceneManager.DIALOG_NO_COINS);
             } else {
                 SelrelinGdx.log.d(TAG, "動啊..拉霸");
-                barStatus = 20;
+                barStatus = GameSetting.STATUS_BAR_RUN;
                 MoaiSlotsUtils.recordSpinBetCoin(mSkinLayer.getBetCoins());
                 MoaiSlotsUtils.recordBetMode("BET_MODE_SPIN");
                 slotSpin();
@@ -499,9 +501,9 @@ public class MachineLayer extends BaseLayer {
             } else if (mControlLayer.isSpinPress()) {
                 SelrelinGdx.log.d(TAG, "自動投注狀態：spin被按，想幹麼");
                 closeAutoSpin();
-            } else if (mStatus != 11) {
+            } else if (mStatus != GameSetting.STATUS_SCENE_SPIN_AUTO) {
                 SelrelinGdx.log.d(TAG, "啟動自動投注");
-                mStatus = 11;
+                mStatus = GameSetting.STATUS_SCENE_SPIN_AUTO;
             } else {
                 SelrelinGdx.log.d(TAG, "關閉自動投注");
                 closeAutoSpin();

@@ -4,6 +4,7 @@ import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.layer.BaseLayer;
 import com.selrelin.moaislots.score.Score;
 import com.selrelin.moaislots.score.ScoreText;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.setting.MachineSetting;
 import com.selrelin.moaislots.texturepool.TexturePool;
 
@@ -84,8 +85,8 @@ public class SkinLayer extends BaseLayer {
 		attachChild(mLogo);
 
 		// 得分
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[0][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[0][Y]);
+		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][X]);
+		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][Y]);
 		mWon = new ScoreText(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", WON_MAX_LENGTH);
 		// Settings give the centre of each score; the text is created there, then moved so its
 		// half size sits around that centre.
@@ -95,8 +96,8 @@ public class SkinLayer extends BaseLayer {
 		attachChild(mWon);
 
 		// 注碼
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[1][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[1][Y]);
+		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][X]);
+		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][Y]);
 		mBet = new Score(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", BET_MAX_LENGTH);
 		tempLeft = mBet.getInitialX() - mBet.getHalfWidth() - mMachineXSpace;
 		tempBottom = mBet.getInitialY() - mBet.getHalfHeight() - mMachineYSpace;
@@ -104,8 +105,8 @@ public class SkinLayer extends BaseLayer {
 		attachChild(mBet);
 
 		// Credits
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[2][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[2][Y]);
+		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][X]);
+		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][Y]);
 		SelrelinGdx.log.d(TAG, "credits x,y = %1$s,%2$s", tempLeft, tempBottom);
 		mCredits = new ScoreText(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", CREDIT_MAX_LENGTH);
 		tempLeft = mCredits.getInitialX() - mCredits.getHalfWidth() - mMachineXSpace;
@@ -138,9 +139,8 @@ public class SkinLayer extends BaseLayer {
 		int newScore;
 		// Credits are capped at 999999999 before display, so any larger value, including one near
 		// int overflow, shows the cap.
-		final int maxCredit = 999999999;
-		if (newCredits >= 999999999) {
-			newScore = maxCredit;
+		if (newCredits >= GameSetting.CREDIT_MAX) {
+			newScore = GameSetting.CREDIT_MAX;
 		} else {
 			newScore = newCredits;
 		}

@@ -27,8 +27,7 @@ public class PocketChangeBtn extends SelrelinSprite {
 		final LoopEntityModifier twoPulses = new LoopEntityModifier(pulse, 2);
 		final DelayModifier delay = new DelayModifier(0.8f);
 		final SequenceEntityModifier cycle = new SequenceEntityModifier(twoPulses, delay);
-		// A loop count of -1 makes the cycle repeat for the life of the sprite.
-		mPocketModifier = new LoopEntityModifier(cycle, -1);
+		mPocketModifier = new LoopEntityModifier(cycle, LoopEntityModifier.LOOP_CONTINUOUS);
 		this.registerEntityModifier(mPocketModifier);
 	}
 

@@ -2,6 +2,7 @@ package com.selrelin.moaislots.sprite.gift;
 
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.interfaces.OnGiftListener;
+import com.selrelin.moaislots.setting.GiftSetting;
 import com.selrelin.moaislots.texturepool.TexturePool;
 
 import org.anddev.andengine.entity.Entity;
@@ -18,7 +19,7 @@ public class GiftGroup extends Entity {
 	/**
 	 * Each row holds three gifts, laid out left to right.
 	 */
-	private final GiftSprite[] mGiftSprites = new GiftSprite[3];
+	private final GiftSprite[] mGiftSprites = new GiftSprite[GiftSetting.GIFT_COUNT];
 	private final float mWidth;
 	private final int mId;
 
