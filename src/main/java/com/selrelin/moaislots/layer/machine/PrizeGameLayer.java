@@ -4,6 +4,7 @@ import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.layer.BaseLayer;
 import com.selrelin.moaislots.prize.BaseJackpot;
 import com.selrelin.moaislots.prize.PrizeLine;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.setting.MachineSetting;
 import com.selrelin.moaislots.sprite.prize.PrizeGameGroup;
 import com.selrelin.moaislots.sprite.prizeline.PrizeLineSprite;
@@ -33,7 +34,7 @@ public class PrizeGameLayer extends BaseLayer {
 	/** 中獎組合 */
 	private BaseJackpot[] mJackpots;
 	/** 狀態（23：待機、20：拉霸中、22：拉霸跑完） */
-	private int mStatus = 23;
+	private int mStatus = GameSetting.STATUS_BAR_READY;
 	/** 贏分金額 */
 	private int mMoney = 0;
 	/** 是否中有特殊玩法 */
@@ -137,7 +138,7 @@ public class PrizeGameLayer extends BaseLayer {
 	}
 
 	public void initStatus() {
-		this.mStatus = 23;
+		this.mStatus = GameSetting.STATUS_BAR_READY;
 		this.mMoney = 0;
 		this.mIsHaveEvent = false;
 		this.mJackpotType = JackpotType.Normal;
@@ -146,7 +147,7 @@ public class PrizeGameLayer extends BaseLayer {
 	public void move(int betCoins) {
 		// A new spin starts only when the layer is idle, so calls made while the reels are
 		// spinning or the lines are shining are ignored.
-		if (this.mStatus == 23) {
+		if (this.mStatus == GameSetting.STATUS_BAR_READY) {
 			SelrelinGdx.log.d(TAG, "move");
 			// =======================================================
 			// 重整變數的地方
@@ -195,9 +196,9 @@ public class PrizeGameLayer extends BaseLayer {
 				}
 			}
 
-			// The status is set to 20 before the groups start moving, so BarGroupFinishHindler
-			// starts polling on the next update.
-			mStatus = 20;
+			// The status is set to STATUS_BAR_RUN before the groups start moving, so
+			// BarGroupFinishHindler starts polling on the next update.
+			mStatus = GameSetting.STATUS_BAR_RUN;
 			for (i = 0; i < this.mPrizeGroups.length; i++) {
 				this.mPrizeGroups[i].move();
 			}
@@ -325,7 +326,7 @@ public class PrizeGameLayer extends BaseLayer {
 	private void checkPrizes() {
 		this.getRefreshPrizes();
 		// 第1條線開始
-		this.mResultPrize[0].checkPrizesWinner();
+		this.mResultPrize[LINE_1].checkPrizesWinner();
 	}
 
 	private void setHaveEvent(PrizeLine prizeLine) {
@@ -379,7 +380,7 @@ public class PrizeGameLayer extends BaseLayer {
 			// Walks the lines in order and stops at the first one still shining. That way money is
 			// added and the next line's check starts only after every earlier line has finished,
 			// one line at a time.
-			if (mStatus == 22) {
+			if (mStatus == GameSetting.STATUS_BAR_STOP) {
 				for (int i = 0; i < mResultPrize.length; i++) {
 					// 判斷這條線閃爍完了嗎？
 					if (mResultPrize[i].isShineOff()) {
@@ -403,11 +404,11 @@ public class PrizeGameLayer extends BaseLayer {
 				}
 
 				// When count reaches the number of lines (5), every line is done. The layer goes
-				// back to idle (23) and a new move is accepted.
+				// back to idle (STATUS_BAR_READY) and a new move is accepted.
 				if (count == mResultPrize.length) {
 					SelrelinGdx.log.d(TAG, "所有線都閃完了");
 					count = 0;
-					mStatus = 23;
+					mStatus = GameSetting.STATUS_BAR_READY;
 				}
 			}
 		}
@@ -426,10 +427,10 @@ public class PrizeGameLayer extends BaseLayer {
 
 		@Override
 		public void onUpdate(float pSecondsElapsed) {
-			// Runs only while spinning (status 20); the shine handler runs only after the spin
-			// (22), and 23 is idle. So one phase is active at a time and each handler watches only
-			// its own.
-			if (mStatus != 22 && mStatus != 23) {
+			// Runs only while spinning (STATUS_BAR_RUN); the shine handler runs only after the spin
+			// (STATUS_BAR_STOP), and STATUS_BAR_READY is idle. So one phase is active at a time and
+			// each handler watches only its own.
+			if (mStatus != GameSetting.STATUS_BAR_STOP && mStatus != GameSetting.STATUS_BAR_READY) {
 				// finishCount is reset to 0 as soon as any group is still running. It counts up
 				// only on a pass where every group reports isRunFinish. With three groups, three
 				// finished groups give 3 and end the spin.
@@ -446,9 +447,10 @@ public class PrizeGameLayer extends BaseLayer {
 					SelrelinGdx.audioPool.stopMusic();
 					// 對獎開始
 					checkPrizes();
-					// The status is set to 22 after checkPrizes has started line 1. Any later move
-					// call is ignored until the shine handler brings the status back to 23.
-					mStatus = 22;
+					// The status is set to STATUS_BAR_STOP after checkPrizes has started line 1. Any
+					// later move call is ignored until the shine handler brings the status back to
+					// STATUS_BAR_READY.
+					mStatus = GameSetting.STATUS_BAR_STOP;
 				}
 			}
 		}
