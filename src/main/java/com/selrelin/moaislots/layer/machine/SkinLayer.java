@@ -56,13 +56,13 @@ public class SkinLayer extends BaseLayer {
 	 */
 	public SkinLayer(final Camera camera) {
 		// Shared scratch values for every element below; each pair is written before it is read.
-		float tempLeft;
-		float tempBottom;
+		float x;
+		float y;
 
 		// 背景skin
-		tempLeft = camera.getWidth() / 2 - mSkin.getHalfWidth();
-		tempBottom = camera.getHeight() / 2 - mSkin.getHalfHeight();
-		mSkin.setPosition(tempLeft, tempBottom);
+		x = camera.getWidth() / 2 - mSkin.getHalfWidth();
+		y = camera.getHeight() / 2 - mSkin.getHalfHeight();
+		mSkin.setPosition(x, y);
 		attachChild(mSkin);
 
 		// Offset from the camera's left edge to the centred skin; it is negative when the skin is
@@ -79,39 +79,39 @@ public class SkinLayer extends BaseLayer {
 		mLogo = new SelrelinTiledSprite(TexturePool.MACHINE_LOGO.clone());
 		// Setting coordinates name the logo's right/top corner in dip, so the width and height are
 		// subtracted before shifting into skin space.
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.LOGO_XY[X]) - mLogo.getWidth() - mMachineXSpace;
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.LOGO_XY[Y]) - mLogo.getHeight() - mMachineYSpace;
-		mLogo.setPosition(tempLeft, tempBottom);
+		x = SelrelinGdx.system.dip2px(MachineSetting.LOGO_XY[X]) - mLogo.getWidth() - mMachineXSpace;
+		y = SelrelinGdx.system.dip2px(MachineSetting.LOGO_XY[Y]) - mLogo.getHeight() - mMachineYSpace;
+		mLogo.setPosition(x, y);
 		attachChild(mLogo);
 
 		// 得分
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][Y]);
-		mWon = new ScoreText(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", WON_MAX_LENGTH);
+		x = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][X]);
+		y = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_WON][Y]);
+		mWon = new ScoreText(x, y, TexturePool.FONT_SCORE, "0", WON_MAX_LENGTH);
 		// Settings give the centre of each score; the text is created there, then moved so its
 		// half size sits around that centre.
-		tempLeft = mWon.getInitialX() - mWon.getHalfWidth() - mMachineXSpace;
-		tempBottom = mWon.getInitialY() - mWon.getHalfHeight() - mMachineYSpace;
-		mWon.setPosition(tempLeft, tempBottom);
+		x = mWon.getInitialX() - mWon.getHalfWidth() - mMachineXSpace;
+		y = mWon.getInitialY() - mWon.getHalfHeight() - mMachineYSpace;
+		mWon.setPosition(x, y);
 		attachChild(mWon);
 
 		// 注碼
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][Y]);
-		mBet = new Score(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", BET_MAX_LENGTH);
-		tempLeft = mBet.getInitialX() - mBet.getHalfWidth() - mMachineXSpace;
-		tempBottom = mBet.getInitialY() - mBet.getHalfHeight() - mMachineYSpace;
-		mBet.setPosition(tempLeft, tempBottom);
+		x = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][X]);
+		y = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_BET][Y]);
+		mBet = new Score(x, y, TexturePool.FONT_SCORE, "0", BET_MAX_LENGTH);
+		x = mBet.getInitialX() - mBet.getHalfWidth() - mMachineXSpace;
+		y = mBet.getInitialY() - mBet.getHalfHeight() - mMachineYSpace;
+		mBet.setPosition(x, y);
 		attachChild(mBet);
 
 		// Credits
-		tempLeft = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][X]);
-		tempBottom = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][Y]);
-		SelrelinGdx.log.d(TAG, "credits x,y = %1$s,%2$s", tempLeft, tempBottom);
-		mCredits = new ScoreText(tempLeft, tempBottom, TexturePool.FONT_SCORE, "0", CREDIT_MAX_LENGTH);
-		tempLeft = mCredits.getInitialX() - mCredits.getHalfWidth() - mMachineXSpace;
-		tempBottom = mCredits.getInitialY() - mCredits.getHalfHeight() - mMachineYSpace;
-		mCredits.setPosition(tempLeft, tempBottom);
+		x = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][X]);
+		y = SelrelinGdx.system.dip2px(MachineSetting.SCORE_XY[SCORE_CREDITS][Y]);
+		SelrelinGdx.log.d(TAG, "credits x,y = %1$s,%2$s", x, y);
+		mCredits = new ScoreText(x, y, TexturePool.FONT_SCORE, "0", CREDIT_MAX_LENGTH);
+		x = mCredits.getInitialX() - mCredits.getHalfWidth() - mMachineXSpace;
+		y = mCredits.getInitialY() - mCredits.getHalfHeight() - mMachineYSpace;
+		mCredits.setPosition(x, y);
 		attachChild(mCredits);
 
 	}
@@ -149,25 +149,25 @@ public class SkinLayer extends BaseLayer {
 
 		// Width changes with the digit count, so the text is recentred after every update; without
 		// this a longer number would grow only to one side.
-		final float tempLeft = mCredits.getInitialX() - mCredits.getHalfWidth() - mMachineXSpace;
-		final float tempBottom = mCredits.getInitialY() - mCredits.getHalfHeight() - mMachineYSpace;
-		mCredits.setPosition(tempLeft, tempBottom);
+		final float x = mCredits.getInitialX() - mCredits.getHalfWidth() - mMachineXSpace;
+		final float y = mCredits.getInitialY() - mCredits.getHalfHeight() - mMachineYSpace;
+		mCredits.setPosition(x, y);
 	}
 
 	public void setBet(final int newBet) {
 		mBet.setScore(newBet);
 
-		final float tempLeft = mBet.getInitialX() - mBet.getHalfWidth() - mMachineXSpace;
-		final float tempBottom = mBet.getInitialY() - mBet.getHalfHeight() - mMachineYSpace;
-		mBet.setPosition(tempLeft, tempBottom);
+		final float x = mBet.getInitialX() - mBet.getHalfWidth() - mMachineXSpace;
+		final float y = mBet.getInitialY() - mBet.getHalfHeight() - mMachineYSpace;
+		mBet.setPosition(x, y);
 	}
 
 	public void setWon(final int newWon) {
 		mWon.setScore(newWon);
 
-		final float tempLeft = mWon.getInitialX() - mWon.getHalfWidth() - mMachineXSpace;
-		final float tempBottom = mWon.getInitialY() - mWon.getHalfHeight() - mMachineYSpace;
-		mWon.setPosition(tempLeft, tempBottom);
+		final float x = mWon.getInitialX() - mWon.getHalfWidth() - mMachineXSpace;
+		final float y = mWon.getInitialY() - mWon.getHalfHeight() - mMachineYSpace;
+		mWon.setPosition(x, y);
 	}
 
 	/**
