@@ -17,9 +17,9 @@ public class JackpotDialog extends TipDialog {
 
 	private final SelrelinTiledSprite[] mMoaiCityIcons;
 
-	public JackpotDialog(Camera mCamera, SceneManager sceneManager,
+	public JackpotDialog(Camera camera, SceneManager sceneManager,
 			int dialogWidthCount, int dialogHeightCount) {
-		super(mCamera, sceneManager, dialogWidthCount, dialogHeightCount);
+		super(camera, sceneManager, dialogWidthCount, dialogHeightCount);
 
 		String text = TextSet.getMySelf().getString("TIP_TEXT_JACKPOT");
 		// Sets the text directly instead of calling setText, so the base layout does not re-center

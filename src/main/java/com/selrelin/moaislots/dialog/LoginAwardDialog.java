@@ -80,11 +80,11 @@ public class LoginAwardDialog extends TipDialog {
 					.setGameProp("login_day_count", String.valueOf(1));
 		} else {
 			// 非第一次開
-			String temp = SelrelinGdx.moaiCitySdk
+			String storedDayCount = SelrelinGdx.moaiCitySdk
 					.getGamePropValue("login_day_count");
 			// The stored count is parsed as an integer, and a value below 1 skips both the award
 			// and the text.
-			dayCount = Integer.valueOf(temp);
+			dayCount = Integer.valueOf(storedDayCount);
 			if (dayCount < 1) {
 				return;
 			}

@@ -28,15 +28,15 @@ public class NoCoinDialog extends BaseDialog implements Scene.IOnSceneKeyListene
 
 		// OK is moved so its right edge sits on the background centre; mBuyCoin starts at that
 		// centre.
-		final float buyCoinBtnX = mDialogBg.getX() + mDialogBg.getWidth() / 2 - mButtonOk.getWidth();
-		final float buyCoinBtnY = mButtonOk.getY();
-		mButtonOk.setPosition(buyCoinBtnX, buyCoinBtnY);
+		final float okBtnX = mDialogBg.getX() + mDialogBg.getWidth() / 2 - mButtonOk.getWidth();
+		final float okBtnY = mButtonOk.getY();
+		mButtonOk.setPosition(okBtnX, okBtnY);
 
 		// The extra button needs its own touch area registration, or onAreaTouched never sees it.
 		mBuyCoin = new Button(AudioPool.SOUND_BTN, TexturePool.PUBLIC_BUTTON_OK.clone(), TextSet.getMySelf().getString("BTN_TEXT_BUY"));
-		final float BuyCoinBtn2X = mDialogBg.getX() + mDialogBg.getWidth() / 2;
-		final float BuyCoinBtn2Y = mButtonOk.getY();
-		mBuyCoin.setPosition(BuyCoinBtn2X, BuyCoinBtn2Y);
+		final float buyCoinBtnX = mDialogBg.getX() + mDialogBg.getWidth() / 2;
+		final float buyCoinBtnY = mButtonOk.getY();
+		mBuyCoin.setPosition(buyCoinBtnX, buyCoinBtnY);
 		this.registerTouchArea(mBuyCoin);
 		this.attachChild(mBuyCoin);
 

@@ -32,16 +32,16 @@ public class StartTipDialog extends TipDialog {
 		super(pCamera, pSceneManager, width, height);
 		// Must be set before positioning the buttons, since the row's Y uses it.
 		mYSpace = getYSpace();
-		float buyCoinBtnX = mDialogBg.getX() + mDialogBg.getWidth() / 2 - mButtonDontShow.getWidth();
+		float x = mDialogBg.getX() + mDialogBg.getWidth() / 2 - mButtonDontShow.getWidth();
 		// The row sits mYSpace above the background bottom; a negative mYSpace lowers it.
-		float buyCoinBtnY = mDialogBg.getY() + mDialogBg.getHeight() - mButtonDontShow.getHeight() - mYSpace;
-		mButtonDontShow.setPosition(buyCoinBtnX, buyCoinBtnY);
+		float y = mDialogBg.getY() + mDialogBg.getHeight() - mButtonDontShow.getHeight() - mYSpace;
+		mButtonDontShow.setPosition(x, y);
 		this.registerTouchArea(mButtonDontShow);
 		attachChild(mButtonDontShow);
 
-		buyCoinBtnX = mDialogBg.getX() + mDialogBg.getWidth() / 2;
-		buyCoinBtnY = mButtonDontShow.getY();
-		mButtonOk.setPosition(buyCoinBtnX, buyCoinBtnY);
+		x = mDialogBg.getX() + mDialogBg.getWidth() / 2;
+		y = mButtonDontShow.getY();
+		mButtonOk.setPosition(x, y);
 
 		// Desktop preselects OK so the arrow keys and Enter have a starting button; elsewhere none
 		// is selected until a key press.
