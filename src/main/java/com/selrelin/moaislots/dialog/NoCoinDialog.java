@@ -2,6 +2,7 @@ package com.selrelin.moaislots.dialog;
 
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.scene.SceneManager;
+import com.selrelin.moaislots.setting.AnalyticsConsts;
 import com.selrelin.moaislots.sprite.button.Button;
 import com.selrelin.moaislots.texturepool.AudioPool;
 import com.selrelin.moaislots.texturepool.TexturePool;
@@ -55,10 +56,10 @@ public class NoCoinDialog extends BaseDialog implements Scene.IOnSceneKeyListene
 			if (pTouchArea == mButtonOk) {
 				// Both buttons log the same event name; value 0 means closed, 1 means went to
 				// prepaid.
-				SelrelinGdx.analytics.trackEvent(NoCoinDialog.class.getSimpleName(), "TO_PREPAID", "TO_PREPAID", 0);
+				SelrelinGdx.analytics.trackEvent(NoCoinDialog.class.getSimpleName(), AnalyticsConsts.ACTION_TO_PREPAID, AnalyticsConsts.LABEL_TO_PREPAID, 0);
 				close();
 			} else if (pTouchArea == mBuyCoin) {
-				SelrelinGdx.analytics.trackEvent(NoCoinDialog.class.getSimpleName(), "TO_PREPAID", "TO_PREPAID", 1);
+				SelrelinGdx.analytics.trackEvent(NoCoinDialog.class.getSimpleName(), AnalyticsConsts.ACTION_TO_PREPAID, AnalyticsConsts.LABEL_TO_PREPAID, 1);
 				this.buyCoinButtonEvent();
 			} else {
 				result = false;
