@@ -1,6 +1,7 @@
 package com.selrelin.moaislots.prize;
 
 import com.selrelin.gdx.SelrelinGdx;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.type.JackpotType;
 
 /**
@@ -22,7 +23,7 @@ public abstract class BaseJackpot {
 	/**
 	 * Top of the chained ranges. initJackpotRange moves it below the previous jackpot's minimum.
 	 */
-	protected int mJackpotRangeMax = 10000;
+	protected int mJackpotRangeMax = GameSetting.JACKPOT_PERCENT_MAX;
 	
 	private final static int MONEY_RATE_1 = 1;
 	private final static int MONEY_RATE_3 = 3;
@@ -51,13 +52,13 @@ public abstract class BaseJackpot {
 		int calcMoney = mMoney;
 		
 		switch(betCoins){
-		case 1:
+		case GameSetting.BET_COIN1:
 			calcMoney = mMoney * MONEY_RATE_1;			
 			break;
-		case 5:
+		case GameSetting.BET_COIN2:
 			calcMoney = mMoney * MONEY_RATE_3;
 			break;
-		case 10:
+		case GameSetting.BET_COIN3:
 			calcMoney = mMoney * MONEY_RATE_7;
 			break;
 		default:

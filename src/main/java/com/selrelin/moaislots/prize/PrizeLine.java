@@ -4,6 +4,7 @@ import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.info.JackpotInfo;
 import com.selrelin.moaislots.sprite.prize.PrizeGameSprite;
 import com.selrelin.moaislots.sprite.prizeline.PrizeLineSprite;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.texturepool.AudioPool;
 import com.selrelin.moaislots.type.JackpotType;
 import com.selrelin.moaislots.type.PrizeLineType;
@@ -148,9 +149,9 @@ public class PrizeLine extends Entity {
 					JackpotType type = jackpotInfo.getBaseJackpot().getJackpotType();
 					
 					if (JackpotType.Volcano.equals(type)) {
-						SelrelinGdx.moaiCitySdk.reportRanking("MoaiSlot777", Long.valueOf(1));
+						SelrelinGdx.moaiCitySdk.reportRanking(GameSetting.RANK_KEY_MOAISLOT_777, 1);
 					}else if(JackpotType.Star.equals(type)){
-						SelrelinGdx.moaiCitySdk.reportRanking("MoaiSlotStar", Long.valueOf(1));
+						SelrelinGdx.moaiCitySdk.reportRanking(GameSetting.RANK_KEY_MOAISLOT_STAT, 1);
 					}
 				}
 				
