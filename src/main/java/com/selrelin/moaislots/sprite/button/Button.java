@@ -356,8 +356,8 @@ public class Button extends SelrelinTiledSprite {
 			unpress();
 
 			if(mTitle != null){
-				mTitle.setPosition(mTitle.getX(), mTitle.getY() - 10);
-				mText.setPosition(mText.getX(), mText.getY() - 10);
+				mTitle.setPosition(mTitle.getX(), mTitle.getY() - TEXT_YSPACE);
+				mText.setPosition(mText.getX(), mText.getY() - TEXT_YSPACE);
 			}
 		} else if (pSceneTouchEvent.isActionDown()) {
 			SelrelinGdx.log.d(TAG, "按下");
@@ -367,8 +367,8 @@ public class Button extends SelrelinTiledSprite {
 			SelrelinGdx.audioPool.playSound(mSound);
 			
 			if(mTitle != null){
-				mTitle.setPosition(mTitle.getX(), mTitle.getY() + 10);
-				mText.setPosition(mText.getX(), mText.getY() + 10);
+				mTitle.setPosition(mTitle.getX(), mTitle.getY() + TEXT_YSPACE);
+				mText.setPosition(mText.getX(), mText.getY() + TEXT_YSPACE);
 			}
 			// Returning true on down claims the touch. A release returns false.
 			b = true;

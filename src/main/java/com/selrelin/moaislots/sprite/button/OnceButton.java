@@ -61,11 +61,11 @@ public class OnceButton extends Button {
 		// Each release flips the button between tile 0 and tile 1. Unlike Button, the text is not
 		// shifted and the pressed tile is not shown on down.
 		if (pSceneTouchEvent.isActionUp()) {
-			if (getCurrentTileIndex() == 0) {
+			if (getCurrentTileIndex() == STATUS_NORMAL) {
 				setCurrentTileIndex(STATUS_PRESS);
 				mStatus = STATUS_PRESS;
 
-			} else if (getCurrentTileIndex() == 1) {
+			} else if (getCurrentTileIndex() == STATUS_PRESS) {
 				setCurrentTileIndex(STATUS_NORMAL);
 				mStatus = STATUS_NORMAL;
 			}

@@ -16,8 +16,8 @@ public class SpinButton extends OnceButton {
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
 		boolean ret = true;
 
-		// While mStatus is 1 every touch is ignored and the method returns true.
-		if (mStatus != 1) {
+		// While mStatus is STATUS_PRESS every touch is ignored and the method returns true.
+		if (mStatus != STATUS_PRESS) {
 			if (pSceneTouchEvent.isActionDown()) {
 				SelrelinGdx.audioPool.playSound(mSound);
 			}
@@ -26,15 +26,15 @@ public class SpinButton extends OnceButton {
 			// with mStatus 0. Any other tile leaves both unchanged.
 			if (pSceneTouchEvent.isActionUp()) {
 
-				if (getCurrentTileIndex() == 0) {
+				if (getCurrentTileIndex() == STATUS_NORMAL) {
 					// 變成按下狀態
-					setCurrentTileIndex(1);
+					setCurrentTileIndex(STATUS_PRESS);
 					// 按下按鈕
-					mStatus = 1;
-				} else if (getCurrentTileIndex() == 1) {
+					mStatus = STATUS_PRESS;
+				} else if (getCurrentTileIndex() == STATUS_PRESS) {
 					// 變回未按下狀態
-					setCurrentTileIndex(0);
-					mStatus = 0;
+					setCurrentTileIndex(STATUS_NORMAL);
+					mStatus = STATUS_NORMAL;
 				}
 
 				// Every release returns false, including one that changes no tile.
