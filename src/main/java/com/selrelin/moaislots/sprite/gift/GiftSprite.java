@@ -4,6 +4,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.interfaces.OnGiftListener;
+import com.selrelin.moaislots.setting.AnalyticsConsts;
 import com.selrelin.moaislots.setting.GiftSetting;
 import com.selrelin.moaislots.texturepool.AudioPool;
 import com.selrelin.moaislots.texturepool.TexturePool;
@@ -143,12 +144,12 @@ public class GiftSprite extends SelrelinAnimatedSprite {
 		// 抽到moai
 		if (random >= mMoaiMin && random <= mMoaiMax) {
 			getMoai();
-			MoaiSlotsUtils.recordGiftPercent("GIFT_TYPE_MOAI");
+			MoaiSlotsUtils.recordGiftPercent(AnalyticsConsts.LABEL_GIFT_TYPE_MOAI);
 		} else if (random >= mBonusMin && random <= mBonusMax) {// 抽到第二個獎
 			addCoinBonus();
-			MoaiSlotsUtils.recordGiftPercent("GIFT_TYPE_BONUS");
+			MoaiSlotsUtils.recordGiftPercent(AnalyticsConsts.LABEL_GIFT_TYPE_BONUS);
 		} else if (random >= mEvilMin && random <= mEvilMax) {// 抽到第三個獎
-			MoaiSlotsUtils.recordGiftPercent("GIFT_TYPE_EVIL_MOAI");
+			MoaiSlotsUtils.recordGiftPercent(AnalyticsConsts.LABEL_GIFT_TYPE_EVIL_MOAI);
 			mGiftListener.showEvilMoai();
 		} else {
 			SelrelinGdx.log.e(TAG, "GiftSprite getGift()",
@@ -180,9 +181,9 @@ public class GiftSprite extends SelrelinAnimatedSprite {
 	 */
 	private void getMoai() {
 		final int moaiIndex = MoaiSlotsUtils.getMoaiIndex();
-		// A result of -1 from getMoaiIndex means no moai can be given, and a coin bonus is paid
+		// A result of GIFT_MOAI_NULL from getMoaiIndex means no moai can be given, and a coin bonus is paid
 		// instead.
-		if (moaiIndex == -1) {
+		if (moaiIndex == GiftSetting.GIFT_MOAI_NULL) {
 			addCoinBonus();
 		} else {
 			SelrelinGdx.log.d(TAG, "獲得第%1$s隻moai",

@@ -2,6 +2,7 @@ package com.selrelin.moaislots.sprite.gift;
 
 import com.selrelin.gdx.SelrelinGdx;
 import com.selrelin.moaislots.gift.Moai;
+import com.selrelin.moaislots.setting.GameSetting;
 import com.selrelin.moaislots.utils.AnimateUtils;
 
 import org.anddev.andengine.engine.camera.Camera;
@@ -20,7 +21,7 @@ public class MoaiSprite extends SelrelinTiledSprite {
 
 	private long mSellPrice;
 
-	private int mStatus = 0;
+	private int mStatus = GameSetting.MOAI_MOVE_DEFAULT;
 
 	public MoaiSprite(Camera camera, TiledTextureRegion pTiledTextureRegion, Moai moai) {
 		super(pTiledTextureRegion);
@@ -63,24 +64,23 @@ public class MoaiSprite extends SelrelinTiledSprite {
 	public void moveRight() {
 		// 往 右
 		SelrelinGdx.log.d(TAG, "mMoveDistance = %1$s", mMoveDistance);
-		// Status 1 means moving right and 2 moving left; onPositionChanged reads it to decide
-		// whether to wrap.
-		mStatus = 1;
+		// onPositionChanged reads the direction to decide whether to wrap.
+		mStatus = GameSetting.MOAI_MOVE_RIGHT;
 		registerEntityModifier(AnimateUtils.getMoveXModifier(getX(), getX() + mMoveDistance));
 	}
 
 	public void moveLeft() {
 		// 往左
 		SelrelinGdx.log.d(TAG, "mMoveDistance = %1$s", mMoveDistance);
-		mStatus = 2;
+		mStatus = GameSetting.MOAI_MOVE_LEFT;
 		registerEntityModifier(AnimateUtils.getMoveXModifier(getX(), getX() - mMoveDistance));
 
 	}
 
 	/**
 	 * Wraps only against the current direction: past the right edge it jumps to the left unless
-	 * moving left, past the left edge it jumps to the right unless moving right. Status 0 wraps
-	 * both ways.
+	 * moving left, past the left edge it jumps to the right unless moving right. MOAI_MOVE_DEFAULT
+	 * wraps both ways.
 	 */
 	@Override
 	protected void onPositionChanged() {
@@ -88,7 +88,7 @@ public class MoaiSprite extends SelrelinTiledSprite {
 		super.onPositionChanged();
 
 		if (getX() > mCamera.getMaxX()) {
-			if (mStatus == 2) {
+			if (mStatus == GameSetting.MOAI_MOVE_LEFT) {
 				// Move Left
 			} else {
 				float x = mCamera.getMinX() - getWidth();
@@ -96,7 +96,7 @@ public class MoaiSprite extends SelrelinTiledSprite {
 				setPosition(x, y);
 			}
 		} else if (getX() < mCamera.getMinX() - getWidth()) {
-			if (mStatus == 1) {
+			if (mStatus == GameSetting.MOAI_MOVE_RIGHT) {
 				// Move Right
 			} else {
 				float x = mCamera.getMaxX();
