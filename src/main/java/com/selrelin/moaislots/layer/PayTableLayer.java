@@ -13,13 +13,13 @@ public class PayTableLayer extends BackgroundLayer
 	 * Vertical gap between the logo and the pay table list.
 	 */
 	private final float mYSpace = SelrelinGdx.system.dip2px(4);
-	private final SelrelinTiledSprite mPayTableLogo = new SelrelinTiledSprite(TexturePool.PAYTABLE_LOGO);;
+	private final SelrelinTiledSprite mPayTableLogo = new SelrelinTiledSprite(TexturePool.PAYTABLE_LOGO);
 	private final SelrelinTiledSprite mPayTableList;
 	
 	public PayTableLayer(Camera pCamera)
 	{
 		super(pCamera);
-		float x = mCamera.getWidth()/2 - mPayTableLogo.getHalfWidth();;
+		float x = mCamera.getWidth()/2 - mPayTableLogo.getHalfWidth();
 		// On LDPI the logo sits 10 dip above the top of the camera; other resolutions place it
 		// directly below the top decoration.
 		float y = mCamera.getMinY() - SelrelinGdx.system.dip2px(10);

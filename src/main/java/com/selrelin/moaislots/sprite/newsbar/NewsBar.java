@@ -56,7 +56,7 @@ public class NewsBar extends Entity {
 		attachChild(mBarLeft);
 
 		// BODY
-		float barBodyWidth = camera.getWidth() * 2 / 3 - +TexturePool.MAIN_NEWS_BAR.getTileWidth() * 2;
+		float barBodyWidth = camera.getWidth() * 2 / 3 - TexturePool.MAIN_NEWS_BAR.getTileWidth() * 2;
 		// Rounding up keeps the body from falling short of the target width.
 		int barBodyCount = (int) Math.ceil(barBodyWidth / TexturePool.MAIN_NEWS_BAR.getTileWidth());
 
