@@ -160,7 +160,7 @@ public class GiftLayer extends BackgroundLayer {
         // Pokes used so far is 3 minus the pokes left. One is added because the poke that found
         // the evil moai has already been taken.
         int clickCount = 3 - mGiftCount.getCount();
-        SelrelinGdx.log.d(TAG, "抽了%1$s次，碰到邪惡moai", new Object[] { clickCount + 1 });
+        SelrelinGdx.log.d(TAG, "抽了%1$s次，碰到邪惡moai", clickCount + 1);
         MoaiSlotsUtils.recordClickEvilMoai(clickCount + 1);
 
     }
@@ -170,9 +170,9 @@ public class GiftLayer extends BackgroundLayer {
         float y = mCamera.getHeight() / 2 - mMoais.getHalfHeight();
 
         SelrelinGdx.log.d(TAG, "mMoais w/h = %1$s,%2$s",
-                new Object[] { mMoais.getWidth(), mMoais.getHeight() });
-        SelrelinGdx.log.d(TAG, "index = %1$s, moai = %2$s", new Object[] { index,
-                GiftSetting.MOAI_ALL[index].getProductCode() });
+                mMoais.getWidth(), mMoais.getHeight());
+        SelrelinGdx.log.d(TAG, "index = %1$s, moai = %2$s", index,
+                GiftSetting.MOAI_ALL[index].getProductCode());
 
         // The moai is saved as owned before it is shown, so ownership is kept even if the screen
         // is left mid animation.
@@ -203,7 +203,7 @@ public class GiftLayer extends BackgroundLayer {
         // 星星用完了
         if (!mGiftCount.hasStar()) {
             SelrelinGdx.log.d(TAG, "mGiftBonusCount = %1$s",
-                    new Object[] { mGiftBonusCount });
+                    mGiftBonusCount);
             MoaiSlotsUtils.recordGiftCountGetBonus(mGiftBonusCount,
                     mCoinBonus.getScore());
             // The counter is cleared after it is recorded, so one round is not reported twice.

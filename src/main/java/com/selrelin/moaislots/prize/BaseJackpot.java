@@ -130,6 +130,6 @@ public abstract class BaseJackpot {
 	}
 	
 	public void printJackpotRange(){
-		SelrelinGdx.log.d(TAG,"%1$s 中獎範圍 = %2$s ~ %3$s", new Object[]{getPrizesName(),mJackpotRangeMin ,mJackpotRangeMax});
+		SelrelinGdx.log.d(TAG,"%1$s 中獎範圍 = %2$s ~ %3$s", getPrizesName(),mJackpotRangeMin ,mJackpotRangeMax);
 	}
 }

@@ -18,11 +18,11 @@ public class Jackpot extends BaseJackpot{
 		//calc jackpot percent from the percent rate
 		float jackpotPercentRate = Float.parseFloat(SelrelinGdx.moaiCitySdk.getCustomProp("percent_rate"));
 		int percentProp = Integer.parseInt(SelrelinGdx.moaiCitySdk.getCustomProp(jackpotPercentProp));
-		SelrelinGdx.log.d(TAG, "percentProp = %1$S, jackpotPercentRate = %2$S", new Object[]{percentProp, jackpotPercentRate});
+		SelrelinGdx.log.d(TAG, "percentProp = %1$S, jackpotPercentRate = %2$S", percentProp, jackpotPercentRate);
 		// Float division, then truncation. For example, percentProp 3 with rate 20 gives
 		// (3/20)*100 = 15.
 		mJackpotPercent = (int) (((percentProp / jackpotPercentRate) * 100));
-		SelrelinGdx.log.d(TAG,"%1$s 計算後機率範圍 = %2$s, jakcpotPercentProp = %3$s", new Object[]{jackpotType.toString(), mJackpotPercent, percentProp});
+		SelrelinGdx.log.d(TAG,"%1$s 計算後機率範圍 = %2$s, jakcpotPercentProp = %3$s", jackpotType.toString(), mJackpotPercent, percentProp);
 	}		
 	
 	/**

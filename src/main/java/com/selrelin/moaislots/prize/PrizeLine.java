@@ -123,12 +123,12 @@ public class PrizeLine extends Entity {
 			mIsJackPot = false;
 		}else{
 			
-			SelrelinGdx.log.d(TAG,"任一線中獎 = %1$s", new Object[]{mJackpot.isAnyLineJackpot()});
+			SelrelinGdx.log.d(TAG,"任一線中獎 = %1$s", mJackpot.isAnyLineJackpot());
 			if(mJackpot.isAnyLineJackpot() || mId == 1){
 				
 				JackpotInfo jackpotInfo = PrizeUtils.searchJackpot(mJackpot.getPrizes());
 				
-				SelrelinGdx.log.d(TAG, "獎項 = %1$s", new Object[]{mJackpot.getPrizesName()});
+				SelrelinGdx.log.d(TAG, "獎項 = %1$s", mJackpot.getPrizesName());
 				
 				if (jackpotInfo.isJackpot()) {
 					//有中獎 , 三個圖案閃爍
@@ -136,7 +136,7 @@ public class PrizeLine extends Entity {
 					// Pays from the jackpot found by the search, not from mJackpot, using the bet
 					// stored at the last setJackpot.
 					mMoney = jackpotInfo.getBaseJackpot().calcMoney(mBetCoins);
-					SelrelinGdx.log.d(TAG,"中獎金額 = %1$s,投注硬幣 = %2$s", new Object[]{mMoney, mBetCoins});
+					SelrelinGdx.log.d(TAG,"中獎金額 = %1$s,投注硬幣 = %2$s", mMoney, mBetCoins);
 				}else{
 					mIsJackPot = false;
 				}			
@@ -172,7 +172,7 @@ public class PrizeLine extends Entity {
 			mLine.maxAlpha(); // 一閃一閃亮晶晶
 			
 			for (int i = 0; i < mPrizeSprites.length; i++) {
-				SelrelinGdx.log.d(TAG,"%1$s做閃爍動畫", new Object[]{mPrizeSprites[i].getPrize().getName()});
+				SelrelinGdx.log.d(TAG,"%1$s做閃爍動畫", mPrizeSprites[i].getPrize().getName());
 				mPrizeSprites[i].shine();
 			}
 			
