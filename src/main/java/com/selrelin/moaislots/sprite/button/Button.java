@@ -346,7 +346,7 @@ public class Button extends SelrelinTiledSprite {
 	@Override
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		boolean b = false;
+		boolean result = false;
 
 		// The press shifts the title and text down by 10 pixels, and the release shifts them back
 		// up. If a down arrives without a matching up, the text stays shifted.
@@ -371,13 +371,13 @@ public class Button extends SelrelinTiledSprite {
 				mText.setPosition(mText.getX(), mText.getY() + TEXT_YSPACE);
 			}
 			// Returning true on down claims the touch. A release returns false.
-			b = true;
+			result = true;
 		} else {
-			b = super
+			result = super
 					.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
 		}
 
-		return b;
+		return result;
 	}
 
 }

@@ -124,7 +124,7 @@ public class BuyMoaiButton extends SelrelinTiledSprite {
 	@Override
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		boolean b = false;
+		boolean result = false;
 
 		if (pSceneTouchEvent.isActionUp()) {
 
@@ -133,16 +133,16 @@ public class BuyMoaiButton extends SelrelinTiledSprite {
 		} else if (pSceneTouchEvent.isActionDown()) {
 
 			setCurrentTileIndex(1);
-			b = true;
+			result = true;
 
 			// 播放聲音
 			SelrelinGdx.audioPool.playSound(mSound);
 			
 		} else {
-			b = super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX,
+			result = super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX,
 					pTouchAreaLocalY);
 		}
 
-		return b;
+		return result;
 	}
 }

@@ -51,7 +51,7 @@ public class OnceButton extends Button {
 	@Override
 	public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
 			float pTouchAreaLocalX, float pTouchAreaLocalY) {
-		boolean b = false;
+		boolean result = false;
 		
 		// The sound plays on touch down, but the state only changes on release.
 		if (pSceneTouchEvent.isActionDown()) {
@@ -72,10 +72,10 @@ public class OnceButton extends Button {
 		} else {
 			// Returning true for every event except release keeps the touch. Release returns
 			// false.
-			b = true;
+			result = true;
 		}
 
 		
-		return b; 
+		return result; 
 	}
 }
